@@ -1,0 +1,6 @@
+package android.app;
+
+public interface ToolDroidDialogListener
+{
+	void OnClick();
+}

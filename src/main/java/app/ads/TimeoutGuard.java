@@ -1,0 +1,31 @@
+package app.ads;
+
+import android.os.Handler;
+
+import app.listeners.ServerItemListener;
+import app.settings.SettingsPrefs;
+
+/**
+ * When triggered before the finished flag is set, marks ads as ready,
+ * clears pending handler work and notifies the listener.
+ */
+public final class TimeoutGuard implements x1.b_2 {
+    public final boolean[] finished;
+    public final Handler handler;
+    public final ServerItemListener callback;
+
+    public TimeoutGuard(boolean[] finished, Handler handler, ServerItemListener callback) {
+        this.finished = finished;
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a() {
+        if (!finished[0]) {
+            SettingsPrefs.adsReady = true;
+            handler.removeCallbacksAndMessages(null);
+            ((ServerItemListener) callback.delegate).onAdsReady();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.listener;
+
+import app.callbacks.CallbackWrapper;
+
+/**
+ * Abstract callback with a handler for a string message and a handler for an event object.
+ */
+public abstract class EventListener {
+    public abstract void onError(String message);
+    public abstract void onAdEvent(CallbackWrapper event);
+}

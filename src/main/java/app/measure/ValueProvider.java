@@ -1,0 +1,5 @@
+package app.measure;
+
+public interface ValueProvider {
+    Object supply();
+}

@@ -1,0 +1,11 @@
+package app.session;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorModule {
+    public final Executor executor;
+
+    public ExecutorModule(TaskExecutor executor) {
+        this.executor = executor;
+    }
+}

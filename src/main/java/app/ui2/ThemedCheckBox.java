@@ -1,0 +1,66 @@
+package app.ui2;
+
+import T.b_2;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+
+import k.D_2;
+
+import q4.k_2;
+
+/**
+ * Material Design themed checkbox that automatically derives tint colors
+ * from the current theme when the material theme colors option is enabled.
+ */
+public final class ThemedCheckBox extends D_2 {
+
+    public static final int[][] STATE_SETS = {
+            {android.R.attr.state_enabled, android.R.attr.state_checked},
+            {android.R.attr.state_enabled, -android.R.attr.state_checked},
+            {-android.R.attr.state_enabled, android.R.attr.state_checked},
+            {-android.R.attr.state_enabled, -android.R.attr.state_checked},
+    };
+
+    public ColorStateList tintList;
+    public boolean useMaterialThemeColors;
+
+    public ThemedCheckBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    private ColorStateList getMaterialThemeColorsTintList() {
+        if (tintList == null) {
+            int[] colors = new int[STATE_SETS.length];
+            int normalOverlay = k_2.x(this,
+                    2130903292);
+            int disabledOverlay = k_2.x(this,
+                    2130903311);
+            int base = k_2.x(this,
+                    2130903334);
+
+            colors[0] = k_2.G(1.00f, base, normalOverlay);
+            colors[1] = k_2.G(0.54f, base, disabledOverlay);
+            colors[2] = k_2.G(0.38f, base, disabledOverlay);
+            colors[3] = k_2.G(0.38f, base, disabledOverlay);
+
+            tintList = new ColorStateList(STATE_SETS, colors);
+        }
+        return tintList;
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.useMaterialThemeColors && b_2.a(this) == null) {
+            setUseMaterialThemeColors(true);
+        }
+    }
+
+    public void setUseMaterialThemeColors(boolean value) {
+        this.useMaterialThemeColors = value;
+        b_2.c(this,
+                value ? getMaterialThemeColorsTintList() : null);
+    }
+}

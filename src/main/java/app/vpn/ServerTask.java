@@ -1,0 +1,129 @@
+package app.vpn;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.util.Log;
+
+import androidx.activity.result.d_2;
+
+import com.google.android.gms.internal.measurement.K1_2;
+
+import app.dialogs.ConnectingDialogHolder;
+
+import app.vpnsettings.VpnSettings;
+
+import app.connection.ConnectionState;
+
+import app.connection.ConnectionStatus;
+
+import app.callbacks.ServerCallback;
+
+import app.vpncontrol.VpnController;
+
+import libv2ray.Libv2ray;
+
+public final class ServerTask implements Runnable {
+    public final int action;
+    public final K1_2 callback;
+
+    public ServerTask(K1_2 callback, int action) {
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        K1_2 callback = this.callback;
+        switch (action) {
+            case 0:
+                // Measure the server delay, then continue with the connection step
+                ServerCallback listener = (ServerCallback) callback.t;
+                d_2 launcher = VpnController.launcher;
+                K1_2.x = ConnectionState.status == ConnectionStatus.CONNECTED;
+                Context activity = (Activity) callback.s;
+                if (K1_2.x) {
+                    VpnController.stop(activity);
+                }
+
+                try {
+                    String config = K1_2.y.getString("vpn_server_config");
+                    String nativeLibs = activity.getPackageResourcePath();
+
+                    long delay;
+                    try {
+                        delay = Libv2ray.measureOutboundDelay(
+                                nativeLibs,
+                                "{\n  \"dns\": {\n    \"hosts\": {\n      \"domain:googleapis.cn\": \"googleapis.com\"\n    },\n    \"servers\": [\n      \"1.1.1.1\"\n    ]\n  },\n  \"inbounds\": [\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10808,\n      \"protocol\": \"socks\",\n      \"settings\": {\n        \"auth\": \"noauth\",\n        \"udp\": true,\n        \"userLevel\": 8\n      },\n      \"sniffing\": {\n        \"destOverride\": [],\n        \"enabled\": false\n      },\n      \"tag\": \"socks\"\n    },\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10809,\n      \"protocol\": \"http\",\n      \"settings\": {\n        \"userLevel\": 8\n      },\n      \"tag\": \"http\"\n    }\n  ],\n  \"log\": {\n    \"loglevel\": \"error\"\n  },\n  \"outbounds\": [\n    CONFIG_PROXY_OUTBOUND_PLACE,\n    {\n      \"protocol\": \"freedom\",\n      \"settings\": {},\n      \"tag\": \"direct\"\n    },\n    {\n      \"protocol\": \"blackhole\",\n      \"settings\": {\n        \"response\": {\n          \"type\": \"http\"\n        }\n      },\n      \"tag\": \"block\"\n    }\n  ],\n  \"remarks\": \"test\",\n  \"routing\": {\n    \"domainStrategy\": \"IPIfNonMatch\",\n    \"rules\": [\n      {\n        \"ip\": [\n          \"1.1.1.1\"\n        ],\n        \"outboundTag\": \"proxy\",\n        \"port\": \"53\",\n        \"type\": \"field\"\n      }\n    ]\n  }\n}",
+                                config,
+                                "http://www.google.com/generate_204"
+                        );
+                    } catch (Exception e) {
+                        Log.d(ConnectingDialogHolder.class.getSimpleName(), "getCurrentServerDelay -> ", e);
+                        delay = -1L;
+                    }
+
+                    if (delay > 0) {
+                        Log.i("SServerUtils", "Server " + K1_2.y.getString("vpn_server_en_title") + " delay is: " + delay);
+
+                        Handler handler2 = new Handler();
+                        Runnable r2 = new ServerTask(callback, 1);
+                        handler2.postDelayed(r2, 200);
+                    } else {
+                        Log.e("SServerUtils", "Server " + K1_2.y.getString("vpn_server_en_title") + " Not respond!!!");
+                        K1_2.v = false;
+                        listener.onFinished();
+                    }
+                } catch (Exception e) {
+                    K1_2.v = false;
+                    listener.onFinished();
+                }
+                return;
+            case 1:
+                // Apply the server settings and start the VPN
+                ServerCallback listener2 = (ServerCallback) callback.t;
+                Activity activity2 = (Activity) callback.s;
+                try {
+                    boolean isPrepared = VpnController.isPrepared(activity2);
+                    if (!isPrepared) {
+                        Log.e("start_a_server", "not prepared.");
+                        K1_2.v = false;
+                        K1_2.z = true;
+                        listener2.onFinished();
+                    } else {
+                        K1_2.z = false;
+                        K1_2.w = true;
+                        String config = K1_2.y.getString("vpn_server_config");
+                        boolean enableLocalDns = false;
+                        if (K1_2.y.has("enable_local_dns")) {
+                            enableLocalDns = K1_2.y.getString("enable_local_dns").equals("true");
+                        }
+                        VpnSettings vpnSettings = ConnectionState.settings;
+                        vpnSettings.label = "";
+                        vpnSettings.options = null;
+                        vpnSettings.serverConfig = config;
+                        vpnSettings.configTemplate = "{\n  \"dns\": {\n    \"hosts\": {\n      \"domain:googleapis.cn\": \"googleapis.com\"\n    },\n    \"servers\": [\n      \"1.1.1.1\"\n    ]\n  },\n  \"inbounds\": [\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10808,\n      \"protocol\": \"socks\",\n      \"settings\": {\n        \"auth\": \"noauth\",\n        \"udp\": true,\n        \"userLevel\": 8\n      },\n      \"sniffing\": {\n        \"destOverride\": [],\n        \"enabled\": false\n      },\n      \"tag\": \"socks\"\n    },\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10809,\n      \"protocol\": \"http\",\n      \"settings\": {\n        \"userLevel\": 8\n      },\n      \"tag\": \"http\"\n    }\n  ],\n  \"log\": {\n    \"loglevel\": \"error\"\n  },\n  \"outbounds\": [\n    CONFIG_PROXY_OUTBOUND_PLACE,\n    {\n      \"protocol\": \"freedom\",\n      \"settings\": {},\n      \"tag\": \"direct\"\n    },\n    {\n      \"protocol\": \"blackhole\",\n      \"settings\": {\n        \"response\": {\n          \"type\": \"http\"\n        }\n      },\n      \"tag\": \"block\"\n    }\n  ],\n  \"remarks\": \"test\",\n  \"routing\": {\n    \"domainStrategy\": \"IPIfNonMatch\",\n    \"rules\": [\n      {\n        \"ip\": [\n          \"1.1.1.1\"\n        ],\n        \"outboundTag\": \"proxy\",\n        \"port\": \"53\",\n        \"type\": \"field\"\n      }\n    ]\n  }\n}";
+                        vpnSettings.enableLocalDns = enableLocalDns;
+
+                        if (!VpnController.isPrepared(activity2)) {
+                            VpnController.prepare(activity2);
+                        } else {
+                            VpnController.start(activity2);
+                        }
+                        Handler handler = new Handler();
+                        Runnable r = new ServerTask(callback, 2);
+                        handler.postDelayed(r, 1000);
+                    }
+                } catch (Exception e) {
+                    K1_2.v = false;
+                    K1_2.w = false;
+                    Log.d("SServerUtils-2", e.toString());
+                    listener2.onFinished();
+                }
+                return;
+            default:
+                ((ServerCallback) callback.t).onFinished();
+                return;
+        }
+    }
+}

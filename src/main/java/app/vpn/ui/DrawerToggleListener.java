@@ -1,0 +1,37 @@
+package app.vpn.ui;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+/**
+ * Mode 0 toggles drawer 3: it closes the drawer when its view is found and o() is true, otherwise
+ * it opens it. Any other mode only closes it.
+ */
+public final class DrawerToggleListener implements View.OnClickListener{
+    public final int mode;
+
+    public DrawerToggleListener(int mode){
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode){
+            case 0:{
+                View drawerView = MainFragment.drawerLayout.f(3);
+                // A missing drawer view counts as closed, so mode 0 then calls r(3).
+                if (drawerView != null ? DrawerLayout.o(drawerView) : false) {
+                    MainFragment.drawerLayout.c(3);
+                } else {
+                    MainFragment.drawerLayout.r(3);
+                }}break;
+            default:{
+                View drawerView = MainFragment.drawerLayout.f(3);
+                if (drawerView != null ? DrawerLayout.o(drawerView) : false) {
+                    MainFragment.drawerLayout.c(3);
+                }
+            }break;
+        }
+    }
+}

@@ -1,0 +1,396 @@
+package app.vpn.ui;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.E_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.m_2;
+import androidx.fragment.app.p_2;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.measurement.K1_2;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicReference;
+
+import ads.InterstitialAdLoader;
+import app.vpn.AppConstants;
+import app.vpn.BlockedApps;
+import base.DrawerToggle;
+import base.Storage;
+import callbacks.ResultCallback;
+import compat.ReceiverCompat;
+import controller.VpnController;
+import core.CoreManager;
+import dialogs.ConnectingDialogHolder;
+import features.FeatureFlags;
+import functions.RegistryProvider;
+import hosts.MainActivityCallback;
+import images.ImageLoadTask;
+import jobs.ReviewRequestTask;
+import listeners.ClickHandler;
+import model.VpnSettings;
+import permissions.PermissionCheck;
+import prefs.SettingsPrefs;
+import receivers.StatsReceiver;
+import requests.PermissionRequest;
+import review.ReviewContext;
+import server.ServerPrefs;
+import tasks.TaskRunnable;
+
+public class MainFragment extends Fragment {
+    public View rootView;
+    public MainActivityCallback host;
+    public final m_2 vpnPermissionLauncher;
+    public boolean started = false;
+    public static DrawerLayout drawerLayout;
+    public int retryCount = 0;
+    public static boolean checking;
+    public static boolean starting;
+    public static int statusCode = 100;
+    public static int targetStatusCode = 100;
+    public StatsReceiver statsReceiver;
+    public TextView speedText, statusText, serverNameText, trafficText, durationText;
+    public ImageView connectButton, statusIcon, flagIcon;
+    public boolean adRequested = false;
+    public ConnectingDialogHolder progressDialog;
+    public RotateAnimation spinAnimation;
+    public boolean connected = false;
+
+    public MainFragment() {
+        // Registers the launcher for the VPN permission request before the fragment is created
+        E_2 contract = new E_2(2);
+        SchedulerBuilder callback = new SchedulerBuilder(this);
+        RegistryProvider registryProvider = new RegistryProvider(this, 10);
+        if (r > 1) {
+            throw new IllegalStateException("Fragment " + this
+                    + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
+        }
+        AtomicReference reference = new AtomicReference<>();
+        p_2 preAttachListener = new p_2(this, registryProvider, reference, contract, callback);
+        if (r >= 0) {
+            preAttachListener.a();
+        } else {
+            i0.add(preAttachListener);
+        }
+        this.vpnPermissionLauncher = new m_2(reference);
+    }
+
+    @Override
+    public final View u(LayoutInflater inflater, ViewGroup group) {
+        rootView = inflater.inflate(2131492918, group, false);
+        return rootView;
+    }
+
+    @Override
+    public final void A() {
+        updateServerView();
+        this.T = true;
+    }
+
+    @Override
+    public final void E() {
+        host = (MainActivityCallback) H();
+        drawerLayout = (DrawerLayout) rootView.findViewById(2131296448);
+        drawerLayout.a(new DrawerToggle(H(), drawerLayout));
+        rootView.findViewById(2131296480).setOnClickListener(new EventTracker(0));
+        rootView.findViewById(2131296392).setOnClickListener(new EventTracker(1));
+        rootView.findViewById(2131296395).setOnClickListener(new ClickListener(this, 3));
+        rootView.findViewById(2131296394).setOnClickListener(new ClickListener(this, 4));
+        rootView.findViewById(2131296393).setOnClickListener(new ClickListener(this, 5));
+        rootView.findViewById(2131296484).setOnClickListener(new ClickListener(this, 0));
+        connectButton = (ImageView) rootView.findViewById(2131296481);
+        statusIcon = (ImageView) rootView.findViewById(2131296482);
+        flagIcon = (ImageView) rootView.findViewById(2131296483);
+        statusText = (TextView) rootView.findViewById(2131296493);
+        speedText = (TextView) rootView.findViewById(2131296489);
+        durationText = (TextView) rootView.findViewById(2131296490);
+        trafficText = (TextView) rootView.findViewById(2131296494);
+        serverNameText = (TextView) rootView.findViewById(2131296491);
+        spinAnimation = new RotateAnimation(0, 359, 1, 0.5f, 1, 0.5f);
+        spinAnimation.setDuration(2000);
+        spinAnimation.setRepeatCount(-1);
+        spinAnimation.setInterpolator(new LinearInterpolator());
+        if (!K1_2.w) {
+            switch (CoreManager.state.ordinal()) {
+                case 0:
+                    connected = true;
+                    targetStatusCode = 101;
+                    setStatus("Connected by Aurora", 101);
+                    break;
+                case 1:
+                    setStatus("Connecting...", 102);
+                    break;
+                case 2:
+                    setStatus("Tap to start", 100);
+                    break;
+            }
+        } else if (!K1_2.x) {
+            setStatus("Tap to start", 100);
+        } else {
+            connected = true;
+            targetStatusCode = 101;
+            setStatus("Connected by Aurora", 101);
+        }
+        connectButton.setOnClickListener(new ClickListener(this, 1));
+        rootView.findViewById(2131296486).setOnClickListener(new ClickListener(this, 2));
+        updateServerView();
+        ServerListFragment.selectionListener = new SchedulerBuilder(this);
+        Activity hostActivity = (Activity) H();
+        ConnectingDialogHolder dialogHolder = new ConnectingDialogHolder(10, false);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((Context) hostActivity, 2131821177);
+        View dialogLayout = hostActivity.getLayoutInflater().inflate(2131492915, null);
+        dialogHolder.icon = (ImageView) dialogLayout.findViewById(2131296439);
+        Animation dialogSpin = new RotateAnimation(0, -358, 1, 0.5f, 1, 0.5f);
+        dialogHolder.animation = dialogSpin;
+        dialogSpin.setDuration(1300);
+        ((RotateAnimation) dialogHolder.animation).setRepeatCount(-1);
+        ((RotateAnimation) dialogHolder.animation).setInterpolator(new LinearInterpolator());
+        dialogBuilder.setView(dialogLayout);
+        dialogBuilder.setCancelable(false);
+        dialogHolder.dialog = dialogBuilder.create();
+        progressDialog = dialogHolder;
+
+        Storage host3 = H();
+        ImageView bannerView = (ImageView) rootView.findViewById(2131296479);
+        try {
+            if (FeatureFlags.isCustomBannerEnabled()) {
+                String imageUrl = AppConstants.configJson.getJSONObject("custom_banner_details").getString("custom_banner_image_url");
+                new Thread(new ImageLoadTask(imageUrl, host3, bannerView, 0)).start();
+                bannerView.setOnClickListener(new ClickHandler(host3, 0));
+            }
+        } catch (Exception ignored3) {
+        }
+
+        Context context2 = I();
+        Storage host2 = H();
+        try {
+            SettingsPrefs.put("user_app_open_steps", String.valueOf(Integer.parseInt(SettingsPrefs.get("user_app_open_steps", "0")) + 1));
+            if (SettingsPrefs.get("user_saw_in_app_review", "false").equals("false") &&
+                    Integer.parseInt(SettingsPrefs.get("user_app_open_steps", "0")) >= Integer.parseInt(AppConstants.configJson.getString("google_review_show_steps"))) {
+                String reviewMode = AppConstants.configJson.getString("google_review_show_status");
+                if (reviewMode.equals("enable") || (reviewMode.equals("random") && new Random().nextInt(10) % 2 == 0)) {
+                    Context appContext = context2.getApplicationContext();
+                    ReviewContext reviewContext = new ReviewContext(appContext != null ? appContext : context2);
+                    K1_2 reviewManager = new K1_2(reviewContext);
+                    reviewManager.F().b(new ReviewRequestTask(reviewManager, 2, host2));
+                }
+            }
+        } catch (Exception ignored2) {
+        }
+
+        statsReceiver = new StatsReceiver(this, 6);
+        if (Build.VERSION.SDK_INT >= 33) {
+            ReceiverCompat.register(H(), statsReceiver, new IntentFilter("V2RAY_SERVICE_STATICS_INTENT"));
+        } else {
+            H().registerReceiver(statsReceiver, new IntentFilter("V2RAY_SERVICE_STATICS_INTENT"));
+        }
+    }
+
+    public final void showMainInterstitial() {
+        try {
+            if (connected) {
+                setStatus("Connected by Aurora", 101);
+            } else if (!adRequested) {
+                adRequested = true;
+                new InterstitialAdLoader(I(), H(), "main_after_connect", false, new ResultCallback(this, 15));
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    public final void checkInternetAndStart() {
+        try {
+            boolean hasInternet;
+            checking = false;
+            starting = true;
+            setStatus("Checking your Internet connection...", 102);
+            resetState();
+            ConnectivityManager activeNetwork = (ConnectivityManager) I().getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo readyInfo = activeNetwork.getActiveNetworkInfo();
+            hasInternet = readyInfo != null && readyInfo.isConnectedOrConnecting();
+            if (hasInternet) {
+                if (Build.VERSION.SDK_INT >= 33) {
+                    if (PermissionCheck.check(H(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                        PermissionRequest.request(H(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+                        setStatus("Tap to start", 100);
+                        return;
+                    }
+                }
+                Intent intent = VpnService.prepare(I());
+                if (intent != null) {
+                    this.vpnPermissionLauncher.a(intent);
+                } else {
+                    testServerThenStart();
+                }
+            } else {
+                Toast.makeText(I(), "no internet access", Toast.LENGTH_SHORT).show();
+                setStatus("No Data Available!", 100);
+            }
+        } catch (Exception e) {
+            try {
+                Toast.makeText(I(), "connection job failed", Toast.LENGTH_LONG).show();
+                setStatus("Tap to start", 100);
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    public final void setStatus(String reason, int status) {
+        statusCode = status;
+        try {
+            H().runOnUiThread(new StatusUpdater(this, reason, status));
+        } catch (Exception ignored) {
+        }
+    }
+
+    public final void startVpnService() {
+        try {
+            SharedPreferences prefs = I().getSharedPreferences("blockedAppList", Context.MODE_PRIVATE);
+            ArrayList<String> appList = new ArrayList<>();
+            try {
+                Map<String, ?> allMap = prefs.getAll();
+                for (int i = 0; i < allMap.size(); i++) {
+                    appList.add(String.valueOf(allMap.get(String.valueOf(i))));
+                }
+                appList.addAll(BlockedApps.packages);
+            } catch (Exception e) {
+                Log.e("Blocked_Apps_Exception", e.toString());
+            }
+
+            String configJson = ServerPrefs.selectedServer.getString("vpn_server_config");
+            boolean useDns = ServerPrefs.selectedServer.has("enable_local_dns");
+            VpnSettings settings = CoreManager.settings;
+
+            if (useDns) {
+                Storage activity = H();
+                String title = ServerPrefs.selectedServer.getString("vpn_server_en_title");
+                String dnsFlag = ServerPrefs.selectedServer.getString("enable_local_dns");
+                boolean enableDns = dnsFlag.equals("true");
+                settings.remark = title;
+                settings.blockedApps = appList;
+                settings.serverConfig = configJson;
+                settings.configTemplate = "{\n  \"dns\": {\n    \"hosts\": {\n      \"domain:googleapis.cn\": \"googleapis.com\"\n    },\n    \"servers\": [\n      \"1.1.1.1\"\n    ]\n  },\n  \"inbounds\": [\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10808,\n      \"protocol\": \"socks\",\n      \"settings\": {\n        \"auth\": \"noauth\",\n        \"udp\": true,\n        \"userLevel\": 8\n      },\n      \"sniffing\": {\n        \"destOverride\": [],\n        \"enabled\": false\n      },\n      \"tag\": \"socks\"\n    },\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10809,\n      \"protocol\": \"http\",\n      \"settings\": {\n        \"userLevel\": 8\n      },\n      \"tag\": \"http\"\n    }\n  ],\n  \"log\": {\n    \"loglevel\": \"error\"\n  },\n  \"outbounds\": [\n    CONFIG_PROXY_OUTBOUND_PLACE,\n    {\n      \"protocol\": \"freedom\",\n      \"settings\": {},\n      \"tag\": \"direct\"\n    },\n    {\n      \"protocol\": \"blackhole\",\n      \"settings\": {\n        \"response\": {\n          \"type\": \"http\"\n        }\n      },\n      \"tag\": \"block\"\n    }\n  ],\n  \"remarks\": \"test\",\n  \"routing\": {\n    \"domainStrategy\": \"IPIfNonMatch\",\n    \"rules\": [\n      {\n        \"ip\": [\n          \"1.1.1.1\"\n        ],\n        \"outboundTag\": \"proxy\",\n        \"port\": \"53\",\n        \"type\": \"field\"\n      }\n    ]\n  }\n}";
+                settings.localDnsEnabled = enableDns;
+                if (!VpnController.isReady(activity)) {
+                    VpnController.prepare(activity);
+                } else {
+                    VpnController.launch(activity);
+                }
+            } else {
+                Storage activity = H();
+                String title = ServerPrefs.selectedServer.getString("vpn_server_en_title");
+                settings.remark = title;
+                settings.blockedApps = appList;
+                settings.serverConfig = configJson;
+                settings.configTemplate = "{\n  \"dns\": {\n    \"hosts\": {\n      \"domain:googleapis.cn\": \"googleapis.com\"\n    },\n    \"servers\": [\n      \"1.1.1.1\"\n    ]\n  },\n  \"inbounds\": [\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10808,\n      \"protocol\": \"socks\",\n      \"settings\": {\n        \"auth\": \"noauth\",\n        \"udp\": true,\n        \"userLevel\": 8\n      },\n      \"sniffing\": {\n        \"destOverride\": [],\n        \"enabled\": false\n      },\n      \"tag\": \"socks\"\n    },\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10809,\n      \"protocol\": \"http\",\n      \"settings\": {\n        \"userLevel\": 8\n      },\n      \"tag\": \"http\"\n    }\n  ],\n  \"log\": {\n    \"loglevel\": \"error\"\n  },\n  \"outbounds\": [\n    CONFIG_PROXY_OUTBOUND_PLACE,\n    {\n      \"protocol\": \"freedom\",\n      \"settings\": {},\n      \"tag\": \"direct\"\n    },\n    {\n      \"protocol\": \"blackhole\",\n      \"settings\": {\n        \"response\": {\n          \"type\": \"http\"\n        }\n      },\n      \"tag\": \"block\"\n    }\n  ],\n  \"remarks\": \"test\",\n  \"routing\": {\n    \"domainStrategy\": \"IPIfNonMatch\",\n    \"rules\": [\n      {\n        \"ip\": [\n          \"1.1.1.1\"\n        ],\n        \"outboundTag\": \"proxy\",\n        \"port\": \"53\",\n        \"type\": \"field\"\n      }\n    ]\n  }\n}";
+                settings.localDnsEnabled = false;
+                if (!VpnController.isReady(activity)) {
+                    VpnController.prepare(activity);
+                } else {
+                    VpnController.launch(activity);
+                }
+            }
+            starting = false;
+        } catch (Exception ignored) {
+        }
+    }
+
+    public final void resetState() {
+        try {
+            K1_2.w = false;
+            checking = false;
+            H().runOnUiThread(new Dispatcher(this, 1));
+        } catch (Exception ignored) {
+        }
+    }
+
+    public final void testServerThenStart() {
+        try {
+            String json = ServerPrefs.selectedServer.getString("vpn_server_config");
+            if (ServerPrefs.testServerFirst) {
+                setStatus("Testing server for connection...", 102);
+                new Thread(new TaskRunnable(this, 5, json)).start();
+            } else {
+                startVpnService();
+            }
+        } catch (Exception e) {
+            try {
+                H().runOnUiThread(new Dispatcher(this, 3));
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    public final void updateServerView() {
+        try {
+            serverNameText.setText(ServerPrefs.selectedServer.getString("vpn_server_en_title"));
+            flagIcon.setImageResource(2131165368);
+            Storage host2 = H();
+            String flagUrl = ServerPrefs.selectedServer.getString("vpn_server_flag");
+            ImageView flagIcon2 = flagIcon;
+            new Thread(new ImageLoadTask(flagUrl, host2, flagIcon2, 0)).start();
+            retryCount = 0;
+        } catch (Exception e) {
+            if (retryCount < 3) {
+                retryCount++;
+                updateServerView();
+            } else {
+                retryCount = 0;
+            }
+        }
+    }
+
+    @Override
+    public final void v() {
+        try {
+            H().unregisterReceiver(statsReceiver);
+        } catch (Exception ignored) {
+        }
+        this.T = true;
+    }
+
+    public static void onConnectClicked(MainFragment fragment) {
+        try {
+            if (fragment.connected) {
+                fragment.setStatus("Connected by Aurora", 101);
+            } else if (!fragment.adRequested) {
+                fragment.progressDialog.show();
+                try {
+                    if (AppConstants.configJson.getString("ac_delay_enabled").equals("false")) {
+                        fragment.showMainInterstitial();
+                    } else {
+                        MobileAds.a(fragment.I(), new AdsInitListener());
+                        new Handler().postDelayed(new Dispatcher(fragment, 2), 2000);
+                    }
+                } catch (Exception e) {
+                    fragment.showMainInterstitial();
+                }
+            }
+        } catch (Exception ignored) {
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.vpn.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.measurement.K1_2;
+
+import dev.solar.sentinel.MainActivity;
+import dev.solar.sentinel.R;
+
+import app.actions.PendingAction;
+import app.ads.InterstitialAdLoader;
+import app.callbacks.MainActivityCallback;
+import app.dialogs.DisconnectDialog;
+import app.vpn.AppConstants;
+
+/**
+ * One listener for several menu entries, chosen by actionId. Ids 0 to 4 are handled explicitly,
+ * and any other id opens the privacy policy URL from the config.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+    public final MainFragment fragment;
+
+    public final int actionId;
+
+    public MenuClickListener(MainFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (actionId){
+            case 0:
+                {
+                    var mFragment = fragment;
+                    // Any exception from reading the config or starting the activity shows a toast
+                    // instead of propagating.
+                    try{
+                        Intent openURL = new Intent(android.content.Intent.ACTION_VIEW);
+                        openURL.setData(Uri.parse( AppConstants.configJson.getString("telegram_channel")));
+                        mFragment.N(openURL);
+                    }catch (Exception e){
+                        Toast.makeText(mFragment.I(), "not ready right now!", Toast.LENGTH_SHORT).show();
+                        Log.e("Exception", e.toString());
+                    }
+                }return;
+            case 1:
+                {
+                    var f1 = fragment;
+                    int status = f1.statusCode;
+                    // Status 101 shows loading and goes through the interstitial loader. Status
+                    // 102 opens DisconnectDialog with step 0. Any other status starts a
+                    // connection.
+                    if (status == 101) {
+                        f1.progressDialog.showLoading();
+                        InterstitialAdLoader mInterstitialAd = new InterstitialAdLoader(f1.I(), f1.H(), "main_before_disconnect", false, new MainActivityCallback(f1, 19));
+                    } else if (status == 102) {
+                        DisconnectDialog dialog = new DisconnectDialog(f1.H(), new ConnectionTask(f1,0));
+                    } else {
+                        // started is cleared before either start path.
+                        f1.started = false;
+                        // When the flags allow and a stored interstitial exists, that ad is shown
+                        // and the method returns without calling checkInternetAndStart.
+                        if (K1_2.v && !K1_2.z && !MainActivity.interstitialBlocked) {
+                            E1.a_2 mInterstitialAd = MainActivity.interstitialAd;
+                            if (mInterstitialAd != null) {
+                                mInterstitialAd.b(f1.H());
+                                return;
+                            }
+                        }
+                        f1.checkInternetAndStart();
+                    }
+                }return;
+            case 2: {
+                var f2 = fragment;
+                int status = f2.statusCode;
+                // Status 101 shows loading before the ad loader runs. Any other status opens the
+                // server list directly.
+                if (status == 101) {
+                    f2.progressDialog.showLoading();
+                    InterstitialAdLoader mInterstitialAd = new InterstitialAdLoader(f2.I(), f2.H(), "main_open_servers_list", false, new PendingAction(f2,8));
+                } else {
+                    ((MainActivity) f2.host).showFragment(f2, new ServerListFragment(), "ServersFragment", false);
+                }
+            }return;
+            case 3: {
+                {
+                    var mFragment = fragment;
+                    // The drawer is closed before the share intent is started.
+                    MainFragment.drawerLayout.c(3);
+                    try {
+                        Intent intent = new Intent();
+                        intent.setAction(Intent.ACTION_SEND);
+                        intent.putExtra(Intent.EXTRA_TEXT, "Download " + mFragment.I().getResources().getString(R.string.app_name) + " : " + E3.b_2.v);
+                        intent.setType("text/plain");
+                        mFragment.N(intent);
+                    } catch (Exception e) {
+                        Toast.makeText(mFragment.H(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
+                    }
+                }
+            }return;
+            case 4:{
+                var mFragment = fragment;
+                try {
+                    mFragment.N(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app")));
+                } catch (Exception e) {
+                    Toast.makeText(mFragment.H(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
+                }
+            }return;
+            default:{
+                var mFragment = fragment;
+                try{
+                    Intent openURL = new Intent(android.content.Intent.ACTION_VIEW);
+                    openURL.setData(Uri.parse(AppConstants.configJson.getString("privacy_policies_url")));
+                    mFragment.N(openURL);
+                }catch (Exception e){
+                    Toast.makeText(mFragment.H(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
+                }
+            }return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONArray;
+
+import adapters.ServerAdapter;
+import app.vpn.AppConstants;
+import base.Storage;
+import controller.ServerItemListener;
+import hosts.MainActivityCallback;
+import listeners.ClickHandler;
+
+public class ServerListFragment extends Fragment {
+    public MainActivityCallback host;
+    public View rootView;
+    public ServerAdapter serverAdapter;
+    public EditText searchBox;
+    public static SchedulerBuilder selectionListener;
+
+    @Override
+    public final View u(LayoutInflater inflater, ViewGroup group) {
+        rootView = inflater.inflate(2131492920, group, false);
+        host = (MainActivityCallback) H();
+        rootView.findViewById(2131296721).setOnClickListener(new ClickHandler(this, 7));
+        searchBox = (EditText) rootView.findViewById(2131296720);
+        RecyclerView list = (RecyclerView) rootView.findViewById(2131296719);
+        list.setHasFixedSize(true);
+        I();
+        list.setLayoutManager(new LinearLayoutManager(1));
+        Context ctx = I();
+        Storage host2 = H();
+        JSONArray servers = AppConstants.configArray;
+        ServerItemListener itemListener = new ServerItemListener(this, 6);
+        serverAdapter = new ServerAdapter(ctx, host2, servers, itemListener);
+        list.setAdapter(serverAdapter);
+        searchBox.addTextChangedListener(new ServerSearchWatcher(this));
+        return rootView;
+    }
+
+    @Override
+    public final void x() {
+        T = true;
+    }
+
+    @Override
+    public final void z() {
+        T = true;
+    }
+}
