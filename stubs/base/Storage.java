@@ -1,0 +1,49 @@
+// Stand-in for androidx.fragment.app.FragmentActivity (with ComponentActivity's ActivityResultRegistry).
+package base;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.b_2;
+import androidx.activity.result.d_2;
+import androidx.fragment.app.E_2;
+import androidx.fragment.app.I;
+
+import java.util.HashMap;
+
+public class Storage extends Activity {
+    // the fragment manager over this activity (set by its constructor)
+    public I fragments;
+    private final HashMap<Integer, E_2> contracts = new HashMap<>();
+    private final HashMap<Integer, b_2> callbacks = new HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    // ActivityResultRegistry.register: a launcher that starts the contract's intent for a result
+    public d_2 register(E_2 contract, b_2 callback) {
+        int requestCode = nextRequestCode++;
+        contracts.put(requestCode, contract);
+        callbacks.put(requestCode, callback);
+        return new d_2() {
+            @Override
+            public void a(Object input) {
+                startActivityForResult(contract.createIntent(input), requestCode);
+            }
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        b_2 callback = callbacks.get(requestCode);
+        if (callback != null) {
+            callback.k(contracts.get(requestCode).parseResult(resultCode, data));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (fragments != null) {
+            fragments.removeAll();
+        }
+    }
+}

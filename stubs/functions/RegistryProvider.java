@@ -1,0 +1,19 @@
+// Stand-in for androidx.fragment.app.Fragment's ActivityResultRegistry provider function (R8 lambda class).
+package functions;
+
+import androidx.fragment.app.Fragment;
+
+import base.Storage;
+
+public final class RegistryProvider {
+    private final Fragment fragment;
+
+    public RegistryProvider(Fragment fragment, int kind) {
+        this.fragment = fragment;
+    }
+
+    // the registry: the host activity
+    public Storage registry() {
+        return fragment.H();
+    }
+}
