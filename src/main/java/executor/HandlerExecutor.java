@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 import service.ServiceHost;
 
-import dialog.ConnectingDialogHolder;
+import dialogs.ConnectingDialogHolder;
 
 import runner.RunnableWrapper;
 

@@ -8,7 +8,7 @@ import tasks.ImageLoadTask;
 
 import listeners.ServerItemListener;
 
-import dialog.ConnectingDialogHolder;
+import dialogs.ConnectingDialogHolder;
 
 import app.ads.vpn.ServerPrefs;
 
@@ -16,7 +16,7 @@ import app.vpn.AppConstants;
 
 import app.vpn.BlockedApps;
 
-import prefs.SettingsPrefs;
+import app.prefs.SettingsPrefs;
 
 import setup.ActivitySetup;
 
@@ -157,14 +157,14 @@ public final class ServerConfigHandler implements CountryCheckCallback {
                 ServerItemListener item2 = new ServerItemListener(itemListenerWrapper, 2);
                 JSONObject config = ServerPrefs.getAdService("admob_app_id", false);
                 if (config == null) {
-                    SettingsPrefs.adsEnabled = false;
+                    SettingsPrefs.adsReady = false;
                     itemListenerWrapper.proceed();
                     return;
                 }
                 try {
                     SettingsPrefs.loadAdMob(activity, context, config.getString("ad_token_value"), config.getInt("ad_timeout"), item2);
                 } catch (Exception e) {
-                    SettingsPrefs.adsEnabled = false;
+                    SettingsPrefs.adsReady = false;
                     ((ServerItemListener) item2.target).proceed();
                 }
             }

@@ -2,6 +2,7 @@ package ads.client;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.T5;
 import com.google.android.gms.internal.ads.V5;
@@ -19,7 +20,7 @@ public final class AdInspectorClosedListenerProxy extends T5 implements AdInspec
   }
 
   @Override
-  public final void onAdInspectorClosed(AdInspectorResult result) {
+  public final void onAdInspectorClosed(AdInspectorResult result) throws RemoteException {
     Parcel data = j0();
     V5.c(data, result);
     n3(data, 1);

@@ -1,6 +1,7 @@
 package ads.client;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.U5;
 import com.google.android.gms.internal.ads.V5;
@@ -24,7 +25,7 @@ public abstract class AdInspectorClosedListenerStub extends U5  implements AdIns
      * @return true if the transaction was processed; false otherwise
      */
   @Override
-  public final boolean R3(int code, Parcel data, Parcel reply) {
+  public final boolean R3(int code, Parcel data, Parcel reply) throws RemoteException {
     if (code == 1) {
       AdInspectorResult result = (AdInspectorResult) V5.a(data, AdInspectorResult.CREATOR);
       V5.b(data);

@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.dc;
 import com.google.android.gms.internal.ads.eb;
 import com.google.android.gms.internal.ads.ec;
 
-import errors.LoadException;
-import modules.EventTracker;
+import util.RemoteLoadException;
+import modules.ModuleLoader;
 import wrapper.ObjectWrapper;
 
 public final class OfflineUtilsLoader extends CreatorTask {
@@ -44,7 +44,7 @@ public final class OfflineUtilsLoader extends CreatorTask {
         ec creator;
 
         try {
-            IBinder binder = EventTracker.getInstance(context).instantiate("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
+            IBinder binder = ModuleLoader.load(context).instantiate("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
             int unused = dc.r;
             if (binder == null) {
                 creator = null;
@@ -55,8 +55,8 @@ public final class OfflineUtilsLoader extends CreatorTask {
             }
         } catch (Exception e) {
             try {
-                throw new LoadException(e);
-            } catch (LoadException | NullPointerException failure) {
+                throw new RemoteLoadException(e);
+            } catch (RemoteLoadException | NullPointerException failure) {
                 return offlineUtils;
             }
         }

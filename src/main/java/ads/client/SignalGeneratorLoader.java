@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.Qd;
 import com.google.android.gms.internal.ads.cb;
 import com.google.android.gms.internal.ads.eb;
 
-import errors.LoadException;
-import modules.EventTracker;
+import util.RemoteLoadException;
+import modules.ModuleLoader;
 import wrapper.ObjectWrapper;
 
 public final class SignalGeneratorLoader extends CreatorTask {
@@ -42,7 +42,7 @@ public final class SignalGeneratorLoader extends CreatorTask {
         Nd generator = null;
         Qd creator;
         try {
-            IBinder binder = EventTracker.getInstance(context).instantiate("com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl");
+            IBinder binder = ModuleLoader.load(context).instantiate("com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl");
             int unused = Pd.r;
             if (binder == null) {
                 creator = null;
@@ -53,8 +53,8 @@ public final class SignalGeneratorLoader extends CreatorTask {
             }
         } catch (Exception e) {
             try {
-                throw new LoadException(e);
-            } catch (LoadException | NullPointerException failure) {
+                throw new RemoteLoadException(e);
+            } catch (RemoteLoadException | NullPointerException failure) {
                 return generator;
             }
         }

@@ -18,7 +18,7 @@ import util.Logs;
 import util.MessageHandler;
 import util.RemoteLoadException;
 
-import format.ConnectingDialogHolder;
+import dialogs.ConnectingDialogHolder;
 
 import constraints.Dispatcher;
 
@@ -53,7 +53,7 @@ import common.AccountAccessorStub;
 import common.Preconditions;
 import common.ConnectionHolder;
 
-import dynamic.WrappedObject;
+import wrapper.ObjectWrapper;
 
 import modules.ModuleLoader;
 
@@ -169,9 +169,9 @@ import app.measure.ServiceRegistry;
 
 import app.session.StateWrapper;
 
-import concurrent.SettingsPrefs;
+import app.prefs.SettingsPrefs;
 
-import core.AppGlobals;
+import globals.AppGlobals;
 
 import ads.client.AdConsent;
 import ads.client.Ads;
@@ -201,7 +201,7 @@ public final class TaskDispatcher implements Runnable {
         host.getClass();
         try {
             B9 service = host.j;
-            WrappedObject wrappedTask = new WrappedObject(task);
+            ObjectWrapper wrappedTask = new ObjectWrapper(task);
             T5 proxy = (z9) service;
             Parcel parcel = proxy.j0();
             V5.e(parcel, wrappedTask);
@@ -253,24 +253,24 @@ public final class TaskDispatcher implements Runnable {
                     return;
                 }
                 MeasureService service = (MeasureService) callback.service;
-                service.checkOnWorkerThread();
+                service.verifyThread();
                 // With the flag on, key→timestamp is stored and the state set to 1; with it off,
                 // nothing is stored. Both branches clear registering before processNextTrigger
                 // runs.
                 boolean z2 = ((AppRuntime) service.runtime).config.isEnabled(null, ServiceRegistry.REGISTER_TRIGGER);
                 EventParcel parcel = (EventParcel) callback.event;
                 if (z2) {
-                    SparseArray requests = service.storage().getTriggerRequests();
+                    SparseArray requests = service.getStorage().getTriggerRequests();
                     requests.put(parcel.key, parcel.timestamp);
-                    service.storage().setTriggerRequests(requests);
+                    service.getStorage().setTriggerRequests(requests);
                     service.registering = false;
                     service.registrationState = 1;
-                    service.logger().verbose.log(parcel.uri, "Successfully registered trigger URI");
+                    service.getLogger().verbose.log(parcel.uri, "Successfully registered trigger URI");
                     service.processNextTrigger();
                 } else {
                     service.registering = false;
                     service.processNextTrigger();
-                    service.logger().verbose.log(parcel.uri, "registerTriggerAsync ran. uri");
+                    service.getLogger().verbose.log(parcel.uri, "registerTriggerAsync ran. uri");
                 }
                 return;
             }
@@ -601,7 +601,7 @@ public final class TaskDispatcher implements Runnable {
                         // r is assigned before I3 is called, so after a failed I3, r can be
                         // non-null while s stays false. Only s marks a usable logger.
                         flagsSignal.r = clearcutLogger;
-                        WrappedObject wrappedContext = new WrappedObject(context);
+                        ObjectWrapper wrappedContext = new ObjectWrapper(context);
                         ((W5)(Y5) flagsSignal.r).I3(wrappedContext);
                         flagsSignal.s = true;
                     } catch (RemoteLoadException | RemoteException | NullPointerException e) {
@@ -645,7 +645,7 @@ public final class TaskDispatcher implements Runnable {
                         } catch (Exception e) {
                             throw new RemoteLoadException(e);
                         }
-                        WrappedObject wrappedContext = new WrappedObject(context);
+                        ObjectWrapper wrappedContext = new ObjectWrapper(context);
                         ia measurementCallback = new ia(stateWrapper);
                         Ef m = measurementManager;
                         T5 mp = (Cf) m;
@@ -776,7 +776,7 @@ public final class TaskDispatcher implements Runnable {
                                 // otherwise the entry is skipped without a log.
                                 if (ready) {
                                     try {
-                                        adapterInstance.Z0(new WrappedObject(initializer.r), (ep)classNames.c, (List<String>)entry.getValue());
+                                        adapterInstance.Z0(new ObjectWrapper(initializer.r), (ep)classNames.c, (List<String>)entry.getValue());
                                     } catch (Throwable t) {
                                         throw new lt(t);
                                     }

@@ -8,11 +8,11 @@ import android.os.Handler;
 import android.util.Log;
 
 import app.ads.vpn.ServerPrefs;
-import app.settings.SettingsPrefs;
+import app.prefs.SettingsPrefs;
 
 import E1.a_2;
 
-import app.session.M_2;
+import app.session.StateWrapper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,7 +51,7 @@ public final class InterstitialAdLoader {
             return;
         }
         if (SettingsPrefs.adsReady) {
-            s1.d_2 request = new s1.d_2(new M_2(10));
+            s1.d_2 request = new s1.d_2(new StateWrapper(10));
             a_2.a(
                     this.context,
                     this.config.getString("ad_token_value"),

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.os.Handler;
 
-import app.listeners.ServerItemListener;
-import app.settings.SettingsPrefs;
+import listeners.ServerItemListener;
+import app.prefs.SettingsPrefs;
 
 /**
  * When triggered before the finished flag is set, marks ads as ready,
@@ -25,7 +25,7 @@ public final class TimeoutGuard implements x1.b_2 {
         if (!finished[0]) {
             SettingsPrefs.adsReady = true;
             handler.removeCallbacksAndMessages(null);
-            ((ServerItemListener) callback.delegate).onAdsReady();
+            ((ServerItemListener) callback.target).proceed();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.module.VersionSource;
+import modules.VersionSource;
 import app.parser.Interceptor;
 import app.task.Callback;
 
@@ -174,12 +174,12 @@ public final class Logger implements Interceptor, ij, As, vw, Cs, VersionSource 
     }
 
     @Override
-    public int getDefaultFlags(Context context, String str, boolean z) {
+    public int getVersion(Context context, String str, boolean z) {
         return 0;
     }
 
     @Override
-    public int getFlags(Context context, String str) {
+    public int getStatus(Context context, String str) {
         return this.level;
     }
 

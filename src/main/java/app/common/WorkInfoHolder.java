@@ -1,6 +1,6 @@
 package app.common;
 
-import app.model.WorkSpec;
+import workspec.WorkSpecEntry;
 
 import java.util.Set;
 import java.util.UUID;
@@ -8,5 +8,5 @@ import java.util.UUID;
 public final class WorkInfoHolder {
     public Set tags;
     public UUID workId;
-    public WorkSpec workSpec;
+    public WorkSpecEntry workSpec;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import gestures.SwipeCallback;
+import gesture.SwipeCallback;
 
 import app.vpn.ui.MainFragment;
 
@@ -74,7 +74,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import toolbar.ViewHolderListener;
+import K.c_2;
 import toolbar.ActionBarTextDelegate;
 
 import app.session.Provider;
@@ -117,13 +117,13 @@ import ads.client.Ads;
 import sqlite.Database;
 import cache.CacheHolder;
 import views.FocusRunnable;
-import connection.ConnectingDialogHolder;
-import vpn.TrafficStatsSource;
+import dialogs.ConnectingDialogHolder;
+import interfaces.VpnStatusProvider;
 import vpn.VpnSession;
-import state.MeasureHolder;
-import state.ServiceState;
+import model.ConnectionState2;
+import model.ConnectionState;
 import consent.ConsentCompletion;
-import listeners.ConnectionListener;
+import app.ads.LoadCallback;
 import pager.PageListener;
 import forms.FormLoadListener;
 import bridge.MessagePortHolder;
@@ -132,10 +132,10 @@ import webfeatures.FeatureGate;
 import webfeatures.JsPeer;
 import webfeatures.JsPeerFactory;
 import sessions.SessionService;
-import boundary.SettingsPrefs;
+import app.prefs.SettingsPrefs;
 import guard.Checks;
 import reporting.AdReporter;
-import logging.Logs;
+import util.Logs;
 import globals.AppGlobals;
 import results.ResultCallback;
 import trim.TrimPathContent;
@@ -148,7 +148,7 @@ import signals.WebViewLoader;
  * method reached with another kind's target throws ClassCastException. The kind-switching methods
  * treat every value other than 21 as the AppCompatHost case.
  */
-public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf, Y3_2, V2RayVPNServiceSupportsSet, TrafficStatsSource, Dy, PageListener, FormLoadListener, MenuCallback, ConnectionListener, SwipeCallback, androidx.activity.result.b_2, ViewHolderListener, Provider, MeasurementListener {
+public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf, Y3_2, V2RayVPNServiceSupportsSet, VpnStatusProvider, Dy, PageListener, FormLoadListener, MenuCallback, LoadCallback, SwipeCallback, androidx.activity.result.b_2, c_2, Provider, MeasurementListener {
     public Object target;
     // selects the behaviour of the methods that switch on it
     public final int kind;
@@ -371,12 +371,12 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     }
 
     @Override
-    public long getDownLinkRate() {
+    public long getDownlinkBytes() {
         ConnectingDialogHolder holder = ((V2rayProxyService) this.target).holder;
         if (holder == null) {
             return -1L;
         }
-        V2RayPoint v2RayPoint = (V2RayPoint) holder.point;
+        V2RayPoint v2RayPoint = (V2RayPoint) holder.value;
         // Total downlink is proxy plus block traffic. For example, proxy 1200 and block 300 give
         // 1500. The -1 with no holder keeps "not running" distinct from zero traffic.
         long blockStats = v2RayPoint.queryStats("block", "downlink");
@@ -384,7 +384,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     }
 
     @Override
-    public MeasureHolder getStatsService() {
+    public ConnectionState2 getBandwidthStats() {
         return ((V2rayProxyService) this.target).statsHolder;
     }
 
@@ -404,12 +404,12 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
      * Same sum as getDownLinkRate, for uplink counters. It returns -1 when there is no holder.
      */
     @Override
-    public long getUpLinkRate() {
+    public long getUplinkBytes() {
         ConnectingDialogHolder holder = ((V2rayProxyService) this.target).holder;
         if (holder == null) {
             return -1L;
         }
-        V2RayPoint v2RayPoint = (V2RayPoint) holder.point;
+        V2RayPoint v2RayPoint = (V2RayPoint) holder.value;
         long blockStats = v2RayPoint.queryStats("block", "uplink");
         return v2RayPoint.queryStats("proxy", "uplink") + blockStats;
     }
@@ -422,7 +422,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     public void i(Object obj) {
         Logs.info("Initialized webview successfully for SDKCore.");
         W7 w7 = Z7.O8;
-        if (((Boolean) Ads.settings.flags.get(w7)).booleanValue()) {
+        if (((Boolean) Ads.instance.flags.get(w7)).booleanValue()) {
             WebViewLoader webViewLoader = (WebViewLoader) this.target;
             AdReporter.report(webViewLoader.context, "sgs", new Pair("se", "query_g"), new Pair("ad_format", "BANNER"), new Pair("rtype", Integer.toString(6)), new Pair("scar", "true"), new Pair("sgi_rn", Integer.toString(webViewLoader.retryCounter.get())));
             // initialized is set only when the flag is on. With the flag off, u never retries
@@ -439,7 +439,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
         AdReporter.report(webViewLoader.context, "sgf", new Pair("sgf_reason", th.getMessage()), new Pair("se", "query_g"), new Pair("ad_format", "BANNER"), new Pair("rtype", Integer.toString(6)), new Pair("scar", "true"), new Pair("sgi_rn", Integer.toString(atomicInteger.get())));
         Logs.error("Failed to initialize webview for loading SDKCore. ", th);
         W7 w7 = Z7.O8;
-        Ads ads = Ads.settings;
+        Ads ads = Ads.instance;
         // Retries only while the flag is on and no earlier attempt has succeeded. A success in i
         // sets initialized, which stops any further retries.
         if (((Boolean) ads.flags.get(w7)).booleanValue() && !webViewLoader.initialized.get()) {
@@ -455,20 +455,20 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     }
 
     @Override
-    public ServiceState getServiceState() {
+    public ConnectionState getConnectionState() {
         ConnectingDialogHolder holder = ((V2rayProxyService) this.target).holder;
         if (holder == null) {
-            return ServiceState.IDLE;
+            return ConnectionState.IDLE;
         }
-        ServiceState serviceState = (ServiceState) holder.state;
+        ConnectionState serviceState = (ConnectionState) holder.state;
         // A RUNNING state is checked against the point's own running flag. If the point has
         // stopped, STOPPED is written back, so later calls return STOPPED without asking the point
         // again.
-        if (serviceState == ServiceState.RUNNING) {
-            if (!((V2RayPoint) holder.point).getIsRunning()) {
-                holder.state = ServiceState.STOPPED;
+        if (serviceState == ConnectionState.RUNNING) {
+            if (!((V2RayPoint) holder.value).getIsRunning()) {
+                holder.state = ConnectionState.STOPPED;
             }
-            return (ServiceState) holder.state;
+            return (ConnectionState) holder.state;
         }
         return serviceState;
     }
@@ -550,7 +550,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     }
 
     @Override
-    public Cursor query(Uri uri, String[] strArr, String[] strArr2) {
+    public Cursor h(Uri uri, String[] strArr, String[] strArr2) {
         ContentProviderClient contentProviderClient = (ContentProviderClient) this.target;
         if (contentProviderClient == null) {
             return null;
@@ -573,13 +573,13 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
      * checking is static, so it is shared by every MainFragment.
      */
     @Override
-    public void onConnected() {
+    public void onDismissed() {
         MainFragment.checking = true;
         MainFragment mainFragment = (MainFragment) this.target;
-        mainFragment.progressDialog.dismiss();
+        mainFragment.progressDialog.hide();
         mainFragment.adRequested = false;
         mainFragment.connected = true;
-        mainFragment.showStatus("Connected by Northwind", 101);
+        mainFragment.setStatus("Connected by Aurora", 101);
     }
 
     @Override
@@ -590,7 +590,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
             try {
                 // The state is set to RUNNING before start() is called. If start() throws, -1 is
                 // returned. With no session nothing is started and 0 is returned.
-                holder.state = ServiceState.RUNNING;
+                holder.state = ConnectionState.RUNNING;
                 session.start();
             } catch (Exception e2) {
                 Log.d(ConnectingDialogHolder.class.getSimpleName(), "setupFailed => ", e2);
@@ -622,13 +622,13 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
 
     public void startMeasurementService() {
         Logger logger = AppRuntime.create((Context) this.target, null, null).logger;
-        AppRuntime.initialize(logger);
+        AppRuntime.checkComponent(logger);
         logger.info.log("Local AppMeasurementService is starting up");
     }
 
     public Logger getLogger() {
         Logger logger = AppRuntime.create((Context) this.target, null, null).logger;
-        AppRuntime.initialize(logger);
+        AppRuntime.checkComponent(logger);
         return logger;
     }
 
@@ -636,7 +636,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
      * Each call builds a new client from the config's parent.
      */
     @Override
-    public Object get() {
+    public Object get2() {
         return new ConsentClient((SessionConfig) ((SessionConfig) this.target).parent);
     }
 
@@ -714,7 +714,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     }
 
     @Override
-    public boolean closeDrawer(View view) {
+    public boolean dismissView(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
         drawerLayout.getClass();
         if (DrawerLayout.o(view) && drawerLayout.j(view) != 2) {
@@ -777,18 +777,18 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
      * set.
      */
     @Override
-    public void onDismissed(boolean z, ResultCallback callback) {
+    public void onResult(boolean z, E1.a_2 callback) {
         MainFragment mainFragment = (MainFragment) this.target;
         try {
-            mainFragment.progressDialog.dismiss();
+            mainFragment.progressDialog.hide();
             // When true, the caller's callback gets the fragment's result. Otherwise the fragment
             // is marked connected directly.
             if (z) {
-                callback.onResult(mainFragment.buildResult());
+                callback.b(mainFragment.H());
             } else {
                 mainFragment.adRequested = false;
                 mainFragment.connected = true;
-                mainFragment.showStatus("Connected by Northwind", 101);
+                mainFragment.setStatus("Connected by Aurora", 101);
             }
             MainFragment.checking = true;
         } catch (Exception unused) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import B1.p_2;
+import app.task.DispatchTask;
 
 import D1.h_2;
 
@@ -62,14 +62,14 @@ import com.google.android.gms.internal.ads.rc;
 import com.google.android.gms.internal.ads.sy;
 import com.google.android.gms.internal.ads.w8;
 
-import core.ConnectingDialogHolder;
+import dialogs.ConnectingDialogHolder;
 
 import dev.solar.lib.v2ray.services.V2rayVPNService;
 import dev.solar.sentinel.MainActivity;
 import dev.solar.sentinel.R;
 
 import dialogs.ClickListener;
-import dialogs.RetryDialog;
+import app.dialogs.DisconnectDialog;
 
 import interfaces.VpnStatusProvider;
 
@@ -105,7 +105,7 @@ import model.ConnectionState2;
 
 import tasks.LogRunnable;
 
-import ads.client.r_2;
+import ads.client.Ads;
 
 /**
  * One object serves many unrelated callback interfaces. Each method casts target to the type it
@@ -247,10 +247,10 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
      * Z7.a(context) runs before the flags below are read. Only when both flags are on is loading
      * handed to an executor; otherwise it starts on the calling thread.
      */
-    public static void preloadAd(Context context, s1.d_2 request, L1.a_2 adLoadCallback) {
+    public static void preloadAd(Context context, s1.d_2 request, app.listener.EventListener adLoadCallback) {
         Z7.a(context);
-        if ((Boolean) w8.j.t() && (Boolean) r_2.d.c.a(Z7.ka)) {
-            D1.c_2.b.execute(new p_2(context, request, adLoadCallback, 10));
+        if ((Boolean) w8.j.t() && (Boolean) Ads.instance.config.a(Z7.ka)) {
+            D1.c_2.b.execute(new DispatchTask(context, request, adLoadCallback, 10));
         } else {
             new rc(context, request.a).b(adLoadCallback);
         }
@@ -289,7 +289,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
         String name;
         B1.q_2 adListener = (B1.q_2) this.target;
         // Keeps event.b only when it is non-empty and the Ba flag is off.
-        if (!TextUtils.isEmpty(event.b) && !(Boolean) r_2.d.c.a(Z7.Ba)) {
+        if (!TextUtils.isEmpty(event.b) && !(Boolean) Ads.instance.config.a(Z7.Ba)) {
             adListener.s = event.b;
         }
         int action = event.a;
@@ -419,7 +419,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
             default:
                 MainFragment fragment2 = (MainFragment) this.target;
                 fragment2.progressDialog.hide();
-                new RetryDialog(fragment2.H(), new ConnectionTask(fragment2, 11));
+                new DisconnectDialog(fragment2.H(), new ConnectionTask(fragment2, 11));
                 return;
         }
     }
@@ -498,7 +498,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
             return;
         }
         String who = launched.r;
-        if (fragmentManager.c.k(who) == null) {
+        if (fragmentManager.c.findFragment(who) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
         }
     }
@@ -542,7 +542,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
                     if (prevLoading) {
                         ad.b(fragment.H());
                     } else {
-                        new RetryDialog(fragment.H(), new ConnectionTask(fragment, 12));
+                        new DisconnectDialog(fragment.H(), new ConnectionTask(fragment, 12));
                     }
                 } catch (Exception e) {
                 }

@@ -11,7 +11,7 @@ import android.os.Trace;
 import com.google.android.gms.internal.measurement.K1_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import core.ConnectingDialogHolder;
+import dialogs.ConnectingDialogHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.callbacks.CallbackWrapper;
+import app.dispatch.CallbackWrapper;
 
 /**
  * Abstract callback with a handler for a string message and a handler for an event object.

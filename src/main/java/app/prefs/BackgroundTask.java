@@ -11,6 +11,7 @@ import android.webkit.WebSettings;
 
 import app.concurrent.Future2;
 import app.measure.AppHost;
+import app.measure.AppRuntime;
 import app.measure.AppInstanceInfo;
 import app.measure.ConsentState;
 import app.measure.ConsentType;
@@ -116,7 +117,7 @@ public final class BackgroundTask implements Callable {
                 settings.setAllowContentAccess(false);
                 return Boolean.TRUE;
             case 2:
-                return ((app.signals.ClickSignalsApi) this.first).getClickSignals((String) this.second);
+                return ((signals.ClickSignalsApi) this.first).getClickSignals((String) this.second);
             case 3:
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.second;
                 boolean z = lottieAnimationView.H;
@@ -199,19 +200,19 @@ public final class BackgroundTask implements Callable {
                 EventDispatcher appMeasurement2 = (EventDispatcher) this.second;
                 appMeasurement2.service.ensureReady();
                 Storage storage = appMeasurement2.service.storage;
-                AppHost.checkInitialized(storage);
+                AppRuntime.checkComponent(storage);
                 return storage.query((String) this.first);
             default:
                 EventRequest request = (EventRequest) this.first;
                 String str2 = request.appId;
-                app.base.Preconditions.check(str2);
+                common.Preconditions.check(str2);
                 AppHost appHost = (AppHost) this.second;
                 ConsentState consent = appHost.getConsent(str2);
                 ConsentType type = ConsentType.ANALYTICS_STORAGE;
                 if (consent.isGranted(type) && ConsentState.parse(request.consentSettings, 100).isGranted(type)) {
                     return appHost.getAppInfo(request).appInstanceId();
                 }
-                appHost.logger().warn.log("Analytics storage consent denied. Returning null app instance id");
+                appHost.getLogger().warning.log("Analytics storage consent denied. Returning null app instance id");
                 return null;
         }
     }

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import ads.client.VersionInfo;
-import app.ads.Logs;
+import util.Logs;
 
 public final class EmojiMatcher implements androidx.emoji2.text.o_2 {
     public static EmojiMatcher instance;

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import app.core.AppGlobals;
+import globals.AppGlobals;
 
 import com.google.android.gms.internal.ads.Bd;
 import com.google.android.gms.internal.ads.Hd;

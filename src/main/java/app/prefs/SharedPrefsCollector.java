@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import app.core.AppGlobals;
+import globals.AppGlobals;
 
 import com.google.android.gms.internal.ads.W7;
 import com.google.android.gms.internal.ads.Z7;

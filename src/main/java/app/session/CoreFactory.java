@@ -3,7 +3,7 @@ package app.session;
 import android.app.Application;
 import android.os.Handler;
 
-import ui.ConnectingDialogHolder;
+import dialogs.ConnectingDialogHolder;
 import client.AnalyticsClient;
 
 public final class CoreFactory implements Provider {
@@ -36,10 +36,10 @@ public final class CoreFactory implements Provider {
     public final Dispatcher get2() {
         Application application = (Application) this.appProvider.get2();
         Settings settings = (Settings) this.settingsProvider.get2();
-        Handler handler = Threads.handler;
-        Checks.notNull(handler);
-        TaskExecutor executor = Threads.executor;
-        Checks.notNull(executor);
+        Handler handler = MainThreadHolder.handler;
+        Checks.check(handler);
+        ThreadPool executor = MainThreadHolder.pool;
+        Checks.check(executor);
         EventTracker tracker = (EventTracker) this.trackerProvider.get2();
         Storage storage = (Storage) this.storageProvider.get2();
         AnalyticsClient client = ((ClientFactory) this.clientProvider).get2();

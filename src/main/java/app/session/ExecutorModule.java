@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 public final class ExecutorModule {
     public final Executor executor;
 
-    public ExecutorModule(TaskExecutor executor) {
+    public ExecutorModule(ThreadPool executor) {
         this.executor = executor;
     }
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import ui.ConnectingDialogHolder;
+import dialogs.ConnectingDialogHolder;
 
 public final class SchedulerFactory implements Provider {
     public final Provider executorProvider;

@@ -23,15 +23,15 @@ import layout.BoundsCallback;
 import layout.ItemLayout;
 import layout.ItemLayoutParams;
 
-import measurement.AppHost;
-import measurement.AppRuntime;
-import measurement.Config;
-import measurement.ConsentStatus;
-import measurement.ConsentType;
-import measurement.Listener;
-import measurement.Logger;
-import measurement.SessionManager;
-import measurement.SessionPrefs;
+import app.measure.AppHost;
+import app.measure.AppRuntime;
+import app.measure.Config;
+import app.measure.ConsentStatus;
+import app.measure.ConsentType;
+import app.measure.Listener;
+import app.measure.Logger;
+import app.measure.SessionManager;
+import app.measure.SessionPrefs;
 
 import ads.AdStorage;
 
@@ -39,7 +39,7 @@ import files.FileLocator;
 import events.LogRunnable;
 import view.ViewHelper;
 import gesture.SwipeCallback;
-import common.Validation;
+import common.Preconditions;
 
 public final class StateWrapper implements Provider, BoundsCallback, Listener, SwipeCallback {
    public final int mode;
@@ -121,7 +121,7 @@ public final class StateWrapper implements Provider, BoundsCallback, Listener, S
 
    public StateWrapper(Config target) {
       this.mode = 6;
-      Validation.notNull(target);
+      Preconditions.checkNotNull(target);
       this.target = target;
    }
 
@@ -136,7 +136,7 @@ public final class StateWrapper implements Provider, BoundsCallback, Listener, S
          AppRuntime state = ((AppHost)this.target).runtime;
          if (state != null) {
             Logger logger = state.logger;
-            AppRuntime.ensureInitialized(logger);
+            AppRuntime.checkComponent(logger);
             logger.warning.log(event, "AppId not known when logging event");
          }
       } else {
@@ -230,16 +230,16 @@ public final class StateWrapper implements Provider, BoundsCallback, Listener, S
 
    public void checkForeground() {
       SessionManager manager = (SessionManager) this.target;
-      manager.ensureWorkerThread();
-      SessionPrefs prefs = manager.prefs();
+      manager.verifyThread();
+      SessionPrefs prefs = manager.getStorage();
       AppRuntime runtime = (AppRuntime) manager.runtime;
       runtime.clock.getClass();
       if (prefs.isSessionExpired(System.currentTimeMillis())) {
-         manager.prefs().newSession.set(true);
+         manager.getStorage().newSession.set(true);
          ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
          ActivityManager.getMyMemoryState(info);
          if(info.importance == 100) {
-            manager.logger().info.log("Detected application was in foreground");
+            manager.getLogger().info.log("Detected application was in foreground");
             runtime.clock.getClass();
             this.startSession(System.currentTimeMillis());
          }
@@ -280,14 +280,14 @@ public final class StateWrapper implements Provider, BoundsCallback, Listener, S
 
    public void onSessionUpdate(boolean flag, long timeMillis) {
       SessionManager manager = (SessionManager)this.target;
-      manager.ensureWorkerThread();
-      manager.checkInitialized();
-      if (manager.prefs().isSessionExpired(timeMillis)) {
-         manager.prefs().newSession.set(true);
+      manager.verifyThread();
+      manager.requireInitialized();
+      if (manager.getStorage().isSessionExpired(timeMillis)) {
+         manager.getStorage().newSession.set(true);
          ((AppRuntime) manager.runtime).sessionTracker().reset();
       }
-      manager.prefs().lastActivity.set(timeMillis);
-      if (manager.prefs().newSession.get()) {
+      manager.getStorage().lastActivity.set(timeMillis);
+      if (manager.getStorage().newSession.get()) {
          startSession(timeMillis);
       }
    }
@@ -296,7 +296,7 @@ public final class StateWrapper implements Provider, BoundsCallback, Listener, S
       AppRuntime runtime = (AppRuntime) this.target;
       if (TextUtils.isEmpty(runtime.appId)) {
          Logger logger = runtime.logger;
-         AppRuntime.ensureInitialized(logger);
+         AppRuntime.checkComponent(logger);
          if (logger.isLoggable(3)) {
             return true;
          }
@@ -307,28 +307,28 @@ public final class StateWrapper implements Provider, BoundsCallback, Listener, S
 
    public void startSession(long timeMillis) {
       SessionManager manager = (SessionManager) this.target;
-      manager.ensureWorkerThread();
+      manager.verifyThread();
       AppRuntime runtime = (AppRuntime) manager.runtime;
       if (runtime.isEnabled()) {
-         manager.prefs().lastActivity.set(timeMillis);
+         manager.getStorage().lastActivity.set(timeMillis);
          runtime.clock.getClass();
          long elapsed = SystemClock.elapsedRealtime();
-         Logger logger = manager.logger();
+         Logger logger = manager.getLogger();
          Long elapsedBoxed = elapsed;
          logger.info.log(elapsedBoxed, "Session started, time");
          long sessionId = timeMillis / 1000L;
          Long sessionIdBoxed = sessionId;
-         manager.eventLogger().setUserProperty(timeMillis, sessionIdBoxed, "auto", "_sid");
-         manager.prefs().sessionId.set(sessionId);
-         manager.prefs().newSession.set(false);
+         manager.getEvents().setUserProperty(timeMillis, sessionIdBoxed, "auto", "_sid");
+         manager.getStorage().sessionId.set(sessionId);
+         manager.getStorage().newSession.set(false);
          Bundle sessionParams = new Bundle();
          sessionParams.putLong("_sid", sessionId);
-         manager.eventLogger().logEvent("auto", "_s", timeMillis, sessionParams);
-         String referrer = manager.prefs().firstReferrer.get();
+         manager.getEvents().logEvent("auto", "_s", timeMillis, sessionParams);
+         String referrer = manager.getStorage().firstReferrer.get();
          if (!TextUtils.isEmpty(referrer)) {
             Bundle referrerParams = new Bundle();
             referrerParams.putString("_ffr", referrer);
-            manager.eventLogger().logEvent("auto", "_ssr", timeMillis, referrerParams);
+            manager.getEvents().logEvent("auto", "_ssr", timeMillis, referrerParams);
          }
       }
    }

@@ -2,7 +2,7 @@ package app.task;
 
 import insets.AppContextHolder;
 
-import checks.Preconditions;
+import common.Preconditions;
 
 import android.animation.ValueAnimator;
 import android.app.job.JobParameters;
@@ -71,28 +71,28 @@ import app.session.MainThreadHolder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import measurement.MeasurementClient;
-import measurement.MeasurementContext;
-import measurement.MeasurementService;
-import measurement.EventSanitizer;
-import measurement.JobServiceHelper;
-import measurement.EventStore;
-import measurement.TaskExecutor;
-import measurement.AppRuntime;
-import measurement.AppHost;
-import measurement.EventDispatcher;
-import measurement.ParamsHolder;
-import measurement.ParamsConverter;
-import measurement.EventRequest;
-import measurement.ConsentType;
-import measurement.EventNameMapper;
-import measurement.EventBundle;
-import measurement.EventRecord;
-import measurement.Logger;
-import measurement.AppIdLabel;
-import measurement.EventDatabase;
-import measurement.ConditionalProperty;
-import measurement.DownloadListener;
+import app.measure.MeasurementClient;
+import app.measure.MeasurementContext;
+import app.measure.MeasurementService;
+import app.measure.EventSanitizer;
+import app.measure.JobServiceHelper;
+import app.measure.EventStore;
+import app.measure.TaskExecutor;
+import app.measure.AppRuntime;
+import app.measure.AppHost;
+import app.measure.EventDispatcher;
+import app.measure.ParamsHolder;
+import app.measure.ParamsConverter;
+import app.measure.EventRequest;
+import app.measure.ConsentType;
+import app.measure.EventNameMapper;
+import app.measure.EventBundle;
+import app.measure.EventRecord;
+import app.measure.Logger;
+import app.measure.AppIdLabel;
+import app.measure.EventDatabase;
+import app.measure.ConditionalProperty;
+import app.measure.DownloadListener;
 
 import adconfig.AdSlotConfig;
 
@@ -158,9 +158,9 @@ public final class DispatchTask implements Runnable {
     }
 
     private void downloadUrl() {
-        TaskExecutor executor = ((AppRuntime) ((MeasurementContext) this.extra).runtime).executor;
-        AppRuntime.checkInitialized(executor);
-        executor.checkOnWorkerThread();
+        TaskExecutor executor = ((AppRuntime) ((MeasurementContext) this.extra).runtime).taskExecutor;
+        AppRuntime.checkComponent(executor);
+        executor.verifyThread();
         int responseCode = 0;
         HttpURLConnection httpURLConnection = null;
         Map<String, List<String>> map = null;
@@ -183,7 +183,7 @@ public final class DispatchTask implements Runnable {
             httpURLConnection = opened;
             responseCode = httpURLConnection.getResponseCode();
             map = httpURLConnection.getHeaderFields();
-            body = MeasurementContext.readResponse(httpURLConnection);
+            body = MeasurementContext.readStream(httpURLConnection);
         } catch (IOException exception) {
             if (httpURLConnection != null) {
                 httpURLConnection.disconnect();
@@ -207,26 +207,26 @@ public final class DispatchTask implements Runnable {
         MeasurementService measurementService = (MeasurementService) this.extra;
         String appInstanceId = null;
         try {
-            if (!measurementService.getPreferences().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                measurementService.getLogger().verbose.g("Analytics storage consent denied; will not get app instance id");
+            if (!measurementService.getStorage().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                measurementService.getLogger().verbose.log("Analytics storage consent denied; will not get app instance id");
                 measurementService.getIdentity().cacheAppInstanceId(null);
-                measurementService.getPreferences().appInstanceId.set(null);
+                measurementService.getStorage().appInstanceId.set(null);
             } else {
                 MeasurementClient measurementClient = measurementService.service;
                 if (measurementClient == null) {
-                    measurementService.getLogger().error.g("Failed to get app instance id");
+                    measurementService.getLogger().error.log("Failed to get app instance id");
                 } else {
                     Preconditions.checkNotNull(eventRequest);
                     appInstanceId = measurementClient.getAppInstanceId(eventRequest);
                     if (appInstanceId != null) {
                         measurementService.getIdentity().cacheAppInstanceId(appInstanceId);
-                        measurementService.getPreferences().appInstanceId.set(appInstanceId);
+                        measurementService.getStorage().appInstanceId.set(appInstanceId);
                     }
                     measurementService.onServiceUsed();
                 }
             }
         } catch (RemoteException exception) {
-            measurementService.getLogger().error.f(exception, "Failed to get app instance id");
+            measurementService.getLogger().error.log(exception, "Failed to get app instance id");
         } finally {
             measurementService.getUtils().returnString(appInstanceId, receiver);
         }
@@ -235,29 +235,29 @@ public final class DispatchTask implements Runnable {
     private void fetchAppInstanceIdAndNotify() {
         synchronized ((AtomicReference) this.target) {
             try {
-                if (!((MeasurementService) this.extra).getPreferences().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                    ((MeasurementService) this.extra).getLogger().verbose.g("Analytics storage consent denied; will not get app instance id");
+                if (!((MeasurementService) this.extra).getStorage().getConsent().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                    ((MeasurementService) this.extra).getLogger().verbose.log("Analytics storage consent denied; will not get app instance id");
                     ((MeasurementService) this.extra).getIdentity().cacheAppInstanceId(null);
-                    ((MeasurementService) this.extra).getPreferences().appInstanceId.set(null);
+                    ((MeasurementService) this.extra).getStorage().appInstanceId.set(null);
                     ((AtomicReference) this.target).set(null);
                 } else {
                     MeasurementService measurementService = (MeasurementService) this.extra;
                     MeasurementClient measurementClient = measurementService.service;
                     if (measurementClient == null) {
-                        measurementService.getLogger().error.g("Failed to get app instance id");
+                        measurementService.getLogger().error.log("Failed to get app instance id");
                     } else {
                         Preconditions.checkNotNull((EventRequest) this.arg);
                         ((AtomicReference) this.target).set(measurementClient.getAppInstanceId((EventRequest) this.arg));
                         String appInstanceId = (String) ((AtomicReference) this.target).get();
                         if (appInstanceId != null) {
                             ((MeasurementService) this.extra).getIdentity().cacheAppInstanceId(appInstanceId);
-                            ((MeasurementService) this.extra).getPreferences().appInstanceId.set(appInstanceId);
+                            ((MeasurementService) this.extra).getStorage().appInstanceId.set(appInstanceId);
                         }
                         ((MeasurementService) this.extra).onServiceUsed();
                     }
                 }
             } catch (RemoteException exception) {
-                ((MeasurementService) this.extra).getLogger().error.f(exception, "Failed to get app instance id");
+                ((MeasurementService) this.extra).getLogger().error.log(exception, "Failed to get app instance id");
             } finally {
                 ((AtomicReference) this.target).notify();
             }
@@ -268,9 +268,9 @@ public final class DispatchTask implements Runnable {
         messaging.PushIntentData pushIntentData = (messaging.PushIntentData) this.arg;
         Intent intent = pushIntentData.intent;
         String messageId = intent.getStringExtra("google.message_id");
-        taskapi.ResultTask result;
+        t2.p_2 result;
         if (TextUtils.isEmpty(messageId == null ? intent.getStringExtra("message_id") : messageId)) {
-            result = tasks.TaskFactory.forResult(null);
+            result = q4.k_2.v(null);
         } else {
             Bundle bundle = new Bundle();
             Intent intent2 = pushIntentData.intent;
@@ -295,7 +295,7 @@ public final class DispatchTask implements Runnable {
             }
             result = client.send(new messaging.MessengerRequest(requestId, 2, bundle, 0));
         }
-        result.addListener(messaging.ResultCallbacks.INSTANCE, new callbacks.CallbackWrapper((CountDownLatch) this.extra, 18));
+        result.addListener(messaging.ResultCallbacks.INSTANCE, new app.dispatch.CallbackWrapper((CountDownLatch) this.extra, 18));
     }
 
     @Override // java.lang.Runnable
@@ -312,18 +312,18 @@ public final class DispatchTask implements Runnable {
                 // Reported as true when the future cannot be read.
                 boolean needsReschedule = true;
                 try {
-                    needsReschedule = (Boolean) ((listenable.ResultFuture) this.extra).get();
+                    needsReschedule = (Boolean) ((ads.tasks.ListenableTask) this.extra).get();
                 } catch (InterruptedException | ExecutionException ignored) {
                 }
                 ((workrunner.ExecutionListener) this.target).onExecuted((String) this.arg, needsReschedule);
                 return;
             }
             case 2: {
-                futures.SettableResult settableResult = (futures.SettableResult) this.arg;
+                futures.SettableTask settableResult = (futures.SettableTask) this.arg;
                 workrunner.WorkerRunner workerRunner = (workrunner.WorkerRunner) this.extra;
                 try {
-                    ((listenable.ResultFuture) this.target).get();
-                    workbase.WorkLogger.get().debug(workrunner.WorkerRunner.TAG, "Starting work for " + workerRunner.workSpec.workerClassName);
+                    ((ads.tasks.ListenableTask) this.target).get();
+                    app.common.Logger.getInstance().debug(workrunner.WorkerRunner.TAG, "Starting work for " + workerRunner.workSpec.workerClassName);
                     workerRunner.startedWork = workerRunner.worker.startWork();
                     settableResult.setFuture(workerRunner.startedWork);
                 } catch (Throwable throwable) {
@@ -335,17 +335,17 @@ public final class DispatchTask implements Runnable {
                 String workDescription = (String) this.arg;
                 workrunner.WorkerRunner workerRunner = (workrunner.WorkerRunner) this.extra;
                 try {
-                    workbase.WorkResult result = (workbase.WorkResult) ((futures.SettableResult) this.target).get();
+                    workbase.WorkResult result = (workbase.WorkResult) ((futures.SettableTask) this.target).get();
                     if (result == null) {
-                        workbase.WorkLogger.get().error(workrunner.WorkerRunner.TAG, workerRunner.workSpec.workerClassName + " returned a null result. Treating it as a failure.");
+                        app.common.Logger.getInstance().error(workrunner.WorkerRunner.TAG, workerRunner.workSpec.workerClassName + " returned a null result. Treating it as a failure.");
                     } else {
-                        workbase.WorkLogger.get().debug(workrunner.WorkerRunner.TAG, String.format("%s returned a %s result.", workerRunner.workSpec.workerClassName, result));
+                        app.common.Logger.getInstance().debug(workrunner.WorkerRunner.TAG, String.format("%s returned a %s result.", workerRunner.workSpec.workerClassName, result));
                         workerRunner.result = result;
                     }
                 } catch (CancellationException exception) {
-                    workbase.WorkLogger.get().info(workrunner.WorkerRunner.TAG, workDescription + " was cancelled", exception);
+                    app.common.Logger.getInstance().info(workrunner.WorkerRunner.TAG, workDescription + " was cancelled", exception);
                 } catch (InterruptedException | ExecutionException exception) {
-                    workbase.WorkLogger.get().error(workrunner.WorkerRunner.TAG, workDescription + " failed because it threw an exception/error", exception);
+                    app.common.Logger.getInstance().error(workrunner.WorkerRunner.TAG, workDescription + " failed because it threw an exception/error", exception);
                 } finally {
                     workerRunner.onWorkFinished();
                 }
@@ -360,7 +360,7 @@ public final class DispatchTask implements Runnable {
                     boolean batteryCharging = intent.getBooleanExtra("KEY_BATTERY_CHARGING_PROXY_ENABLED", false);
                     boolean storageNotLow = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
                     boolean networkState = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
-                    workbase.WorkLogger.get().debug(ConstraintProxyUpdateReceiver.a, "Updating proxies: BatteryNotLowProxy enabled (" + batteryNotLow + "), BatteryChargingProxy enabled (" + batteryCharging + "), StorageNotLowProxy (" + storageNotLow + "), NetworkStateProxy enabled (" + networkState + ")");
+                    app.common.Logger.getInstance().debug(ConstraintProxyUpdateReceiver.a, "Updating proxies: BatteryNotLowProxy enabled (" + batteryNotLow + "), BatteryChargingProxy enabled (" + batteryCharging + "), StorageNotLowProxy (" + storageNotLow + "), NetworkStateProxy enabled (" + networkState + ")");
                     components.ComponentToggler.setComponentEnabled(context, ConstraintProxy$BatteryNotLowProxy.class, batteryNotLow);
                     components.ComponentToggler.setComponentEnabled(context, ConstraintProxy$BatteryChargingProxy.class, batteryCharging);
                     components.ComponentToggler.setComponentEnabled(context, ConstraintProxy$StorageNotLowProxy.class, storageNotLow);
@@ -376,7 +376,7 @@ public final class DispatchTask implements Runnable {
                 boolean acceptsThirdPartyCookies = false;
                 if (this.arg instanceof WebView) {
                     adruntime.AdsServices.INSTANCE.cookieHelper.getClass();
-                    CookieManager cookieManager = webutil.ServerPrefs.getCookieManager();
+                    CookieManager cookieManager = app.ads.vpn.ServerPrefs.getCookieManager();
                     if (cookieManager != null) {
                         acceptsThirdPartyCookies = cookieManager.acceptThirdPartyCookies((WebView) this.arg);
                     }
@@ -404,14 +404,14 @@ public final class DispatchTask implements Runnable {
                 adquery.QueryRequest queryRequest = (adquery.QueryRequest) this.target;
                 queryRequest.getClass();
                 adruntime.AdsServices.INSTANCE.cookieHelper.getClass();
-                CookieManager cookieManager = webutil.ServerPrefs.getCookieManager();
+                CookieManager cookieManager = app.ads.vpn.ServerPrefs.getCookieManager();
                 boolean acceptsThirdPartyCookies = cookieManager != null && cookieManager.acceptThirdPartyCookies(queryRequest.webView);
                 Bundle extras = (Bundle) this.arg;
                 extras.putBoolean("accept_3p_cookie", acceptsThirdPartyCookies);
                 StateWrapper requestBuilder = new StateWrapper(10);
-                requestBuilder.putExtras(extras);
-                adrequest.AdRequestData adRequest = new adrequest.AdRequestData(requestBuilder);
-                callbacks.CallbackWrapper.generate(queryRequest.context, adRequest, (querycallback.QueryCallback) this.extra);
+                requestBuilder.handleAdBundle(extras);
+                s1.d_2 adRequest = new s1.d_2(requestBuilder);
+                app.dispatch.CallbackWrapper.preloadAd(queryRequest.context, adRequest, (app.listener.EventListener) this.extra);
                 return;
             }
             case 7: {
@@ -440,8 +440,8 @@ public final class DispatchTask implements Runnable {
                     result = ((Callable) this.target).call();
                 } catch (Exception ignored) {
                 }
-                provider.ReplyConsumer replyConsumer = (provider.ReplyConsumer) (functional.ValueConsumer) this.arg;
-                listenable.DeferredCall deferredCall = new listenable.DeferredCall(replyConsumer, 8, result);
+                consumers.ValueConsumer replyConsumer = (consumers.ValueConsumer) (consumers.ValueConsumer) this.arg;
+                ads.tasks.TaskDispatcher deferredCall = new ads.tasks.TaskDispatcher(replyConsumer, 8, result);
                 ((Handler) this.extra).post(deferredCall);
                 return;
             }
@@ -458,13 +458,13 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 10: {
-                adrequest.AdRequestData adRequest = (adrequest.AdRequestData) this.arg;
+                s1.d_2 adRequest = (s1.d_2) this.arg;
                 AdSlotConfig adSlotConfig = null;
                 if (adRequest != null) {
-                    adSlotConfig = adRequest.config;
+                    adSlotConfig = adRequest.a;
                 }
                 Context context = (Context) this.target;
-                new rc(context, adSlotConfig).b((querycallback.QueryCallback) this.extra);
+                new rc(context, adSlotConfig).b((app.listener.EventListener) this.extra);
                 return;
             }
             case 11:
@@ -567,7 +567,7 @@ public final class DispatchTask implements Runnable {
             }
             case 18: {
                 EventDatabase database = ((EventDispatcher) this.target).host.database;
-                AppHost.checkComponent(database);
+                AppRuntime.checkComponent(database);
                 database.checkWorkerThread();
                 database.checkRegistered();
                 String appId = (String) this.arg;
@@ -584,22 +584,22 @@ public final class DispatchTask implements Runnable {
                         String next = it.next();
                         if (next == null) {
                             Logger logger = appRuntime.logger;
-                            AppRuntime.checkInitialized(logger);
-                            logger.error.g("Param name can't be null");
+                            AppRuntime.checkComponent(logger);
+                            logger.error.log("Param name can't be null");
                         } else {
                             ParamsConverter paramsConverter = appRuntime.converter;
-                            AppRuntime.checkCreated(paramsConverter);
+                            AppRuntime.checkComponent(paramsConverter);
                             Object value = paramsConverter.convertValue(bundle2.get(next), next);
                             if (value != null) {
                                 ParamsConverter paramsConverter2 = appRuntime.converter;
-                                AppRuntime.checkCreated(paramsConverter2);
+                                AppRuntime.checkComponent(paramsConverter2);
                                 paramsConverter2.putValue(bundle2, next, value);
                                 continue;
                             }
                             Logger logger2 = appRuntime.logger;
-                            AppRuntime.checkInitialized(logger2);
+                            AppRuntime.checkComponent(logger2);
                             String paramName = appRuntime.formatter.formatParam(next);
-                            logger2.warning.f(paramName, "Param value can't be null");
+                            logger2.warning.log(paramName, "Param value can't be null");
                         }
                         it.remove();
                     }
@@ -624,18 +624,18 @@ public final class DispatchTask implements Runnable {
                 Logger saveLogger = database.getLogger();
                 String formattedAppId = appRuntime.formatter.formatAppId(appId);
                 Integer dataSize = serialized.length;
-                saveLogger.debug.e(formattedAppId, dataSize, "Saving default event parameters, appId, data size");
+                saveLogger.debug.log(formattedAppId, dataSize, "Saving default event parameters, appId, data size");
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("app_id", appId);
                 contentValues.put("parameters", serialized);
                 try {
                     if (database.getWritableDatabase().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1L) {
-                        database.getLogger().error.f(Logger.label(appId), "Failed to insert default event parameters (got -1). appId");
+                        database.getLogger().error.log(Logger.label(appId), "Failed to insert default event parameters (got -1). appId");
                     }
                 } catch (SQLiteException exception) {
                     Logger errorLogger = database.getLogger();
                     AppIdLabel label = Logger.label(appId);
-                    errorLogger.error.e(label, exception, "Error storing default event parameters. appId");
+                    errorLogger.error.log(label, exception, "Error storing default event parameters. appId");
                 }
                 return;
             }
@@ -670,7 +670,7 @@ public final class DispatchTask implements Runnable {
                         if (bundle.size() != 0) {
                             String string = bundle.getString("_cis");
                             if ("referrer broadcast".equals(string) || "referrer API".equals(string)) {
-                                host.getLogger().info.f(eventRecord.toString(), "Event has been filtered ");
+                                host.getLogger().info.log(eventRecord.toString(), "Event has been filtered ");
                                 eventRecord = new EventRecord("_cmpx", eventRecord.params, eventRecord.origin, eventRecord.timestamp);
                             }
                         }
@@ -679,7 +679,7 @@ public final class DispatchTask implements Runnable {
                 String eventName = eventRecord.name;
                 EventStore eventStore = host.eventStore;
                 EventSanitizer eventSanitizer = host.sanitizer;
-                AppHost.checkComponent(eventStore);
+                AppRuntime.checkComponent(eventStore);
                 EventRequest eventRequest = (EventRequest) this.arg;
                 String requestAppId = eventRequest.appId;
                 if (!TextUtils.isEmpty(requestAppId)) {
@@ -687,47 +687,47 @@ public final class DispatchTask implements Runnable {
                     if (eesConfig != null && eesConfig.r() != 0) {
                         rb debugLog = host.getLogger().debug;
                         String appId = eventRequest.appId;
-                        debugLog.f(appId, "EES config found for");
+                        debugLog.log(appId, "EES config found for");
                         EventStore eventStore2 = host.eventStore;
-                        AppHost.checkComponent(eventStore2);
+                        AppRuntime.checkComponent(eventStore2);
                         w_2 interpreter = null;
                         if (!TextUtils.isEmpty(appId)) {
                             interpreter = (w_2) eventStore2.interpreters.get(appId);
                         }
                         if (interpreter == null) {
-                            host.getLogger().debug.f(appId, "EES not loaded for");
+                            host.getLogger().debug.log(appId, "EES not loaded for");
                         } else {
                             boolean applied = false;
                             try {
-                                AppHost.checkComponent(eventSanitizer);
+                                AppRuntime.checkComponent(eventSanitizer);
                                 HashMap paramMap = EventSanitizer.toMap(eventRecord.params.copy(), true);
                                 String mappedName = EventNameMapper.map(eventName, EventNameMapper.SOURCE_NAMES, EventNameMapper.TARGET_NAMES);
                                 String interpreterName = mappedName == null ? eventName : mappedName;
                                 applied = interpreter.b(new com.google.android.gms.internal.measurement.d_2(interpreterName, eventRecord.timestamp, paramMap));
                             } catch (com.google.android.gms.internal.measurement.L_2 exception) {
-                                host.getLogger().error.e(eventRequest.gmpAppId, eventName, "EES error. appId, eventName");
+                                host.getLogger().error.log(eventRequest.gmpAppId, eventName, "EES error. appId, eventName");
                             }
                             if (applied) {
                                 com.google.android.gms.internal.measurement.c_2 state = interpreter.c;
                                 boolean edited = !state.b.equals(state.a);
                                 com.google.android.gms.internal.measurement.c_2 edits = interpreter.c;
                                 if (edited) {
-                                    host.getLogger().debug.f(eventName, "EES edited event");
-                                    AppHost.checkComponent(eventSanitizer);
+                                    host.getLogger().debug.log(eventName, "EES edited event");
+                                    AppRuntime.checkComponent(eventSanitizer);
                                     eventDispatcher.processEvent(EventSanitizer.toEventRecord(edits.b), eventRequest);
                                 } else {
                                     eventDispatcher.processEvent(eventRecord, eventRequest);
                                 }
                                 if (!interpreter.c.c.isEmpty()) {
                                     for (com.google.android.gms.internal.measurement.d_2 createdEvent : (ArrayList<com.google.android.gms.internal.measurement.d_2>) edits.c) {
-                                        host.getLogger().debug.f(createdEvent.a, "EES logging created event");
-                                        AppHost.checkComponent(eventSanitizer);
+                                        host.getLogger().debug.log(createdEvent.a, "EES logging created event");
+                                        AppRuntime.checkComponent(eventSanitizer);
                                         eventDispatcher.processEvent(EventSanitizer.toEventRecord(createdEvent), eventRequest);
                                     }
                                 }
                                 return;
                             }
-                            host.getLogger().debug.f(eventName, "EES was not applied to event");
+                            host.getLogger().debug.log(eventName, "EES was not applied to event");
                         }
                     }
                 }
@@ -761,13 +761,13 @@ public final class DispatchTask implements Runnable {
                 MeasurementService measurementService = (MeasurementService) this.extra;
                 MeasurementClient measurementClient = measurementService.service;
                 if (measurementClient == null) {
-                    measurementService.getLogger().error.g("Failed to send default event parameters to service");
+                    measurementService.getLogger().error.log("Failed to send default event parameters to service");
                 } else {
                     try {
                         Preconditions.checkNotNull(eventRequest);
-                        measurementClient.setDefaultEventParameters((Bundle) this.arg, eventRequest);
+                        measurementClient.logEvent((Bundle) this.arg, eventRequest);
                     } catch (RemoteException exception) {
-                        measurementService.getLogger().error.f(exception, "Failed to send default event parameters to service");
+                        measurementService.getLogger().error.log(exception, "Failed to send default event parameters to service");
                     }
                 }
                 return;
@@ -775,7 +775,7 @@ public final class DispatchTask implements Runnable {
             default: {
                 helpers.JobServiceContext jobContext = (helpers.JobServiceContext) this.target;
                 jobContext.getClass();
-                ((Logger) this.arg).debug.g("AppMeasurementJobService processed last upload request.");
+                ((Logger) this.arg).debug.log("AppMeasurementJobService processed last upload request.");
                 ((JobServiceHelper) (Context) jobContext.context).onJobFinished((JobParameters) this.extra);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.prefs.ServiceRef;
+import receivers.StatsReceiver;
 
 import E.b_2;
 
@@ -31,13 +31,13 @@ import app.measure.IntentHandler;
 import app.ads.InterstitialAdLoader;
 import app.ads.LoadCallback;
 import app.vpn.ui.MainFragment;
-import app.vpn.ui.FragmentAction;
+import app.vpn.ui.ConnectionTask;
 import components.PendingSet;
 import components.LazyProvider;
 import providers.TaskResult;
-import servers.ServerItemListener;
+import listeners.ServerItemListener;
 import dialogs.ConnectingDialogHolder;
-import connection.ConnectionState2;
+import model.ConnectionState2;
 import holders.CompletionHolder;
 import executors.TaskCompleter;
 import executors.ThreadConfig;
@@ -104,7 +104,7 @@ public final class RunnableTask implements Runnable {
             case 3 -> {
                 boolean[] flag = (boolean[]) target;
                 flag[0] = true;
-                ((ServerItemListener) ((ServerItemListener) payload).parent).trigger();
+                ((ServerItemListener) ((ServerItemListener) payload).target).proceed();
             }
             case 4 -> ((ImageView) target).setImageBitmap((Bitmap) payload);
             case 5 -> {
@@ -121,21 +121,21 @@ public final class RunnableTask implements Runnable {
                     }
                     if (delay > 0) {
                         if (!fragment.started) {
-                            fragment.H().runOnUiThread(new FragmentAction(fragment, 5));
+                            fragment.H().runOnUiThread(new ConnectionTask(fragment, 5));
                         } else {
-                            fragment.H().runOnUiThread(new FragmentAction(fragment, 4));
+                            fragment.H().runOnUiThread(new ConnectionTask(fragment, 4));
                         }
                     } else if (!fragment.started) {
-                        fragment.H().runOnUiThread(new FragmentAction(fragment, 7));
+                        fragment.H().runOnUiThread(new ConnectionTask(fragment, 7));
                     } else {
-                        fragment.H().runOnUiThread(new FragmentAction(fragment, 6));
+                        fragment.H().runOnUiThread(new ConnectionTask(fragment, 6));
                     }
                 } catch (Exception e) {
                 }
             }
             case 6 -> {
                 Intent intent = (Intent) payload;
-                ServiceRef ref = (ServiceRef) target;
+                StatsReceiver ref = (StatsReceiver) target;
                 ref.getClass();
                 ConnectionState2 state;
                 try {
@@ -152,9 +152,9 @@ public final class RunnableTask implements Runnable {
                     case CONNECTED -> {
                         try {
                             if (fragment.started) {
-                                fragment.updateConnectedState();
+                                fragment.resetState();
                             } else {
-                                MainFragment.showConnected(fragment);
+                                MainFragment.onConnectClicked(fragment);
                             }
                             fragment.statusText.setText(Objects.requireNonNull(
                                     intent.getExtras().getSerializable("SERVICE_DURATION_EXTRA")).toString());
@@ -168,14 +168,14 @@ public final class RunnableTask implements Runnable {
                     case CONNECTING -> {
                         try {
                             if (!fragment.started) {
-                                fragment.showStatus("Connecting...", 102);
+                                fragment.setStatus("Connecting...", 102);
                             }
                         } catch (Exception e) {
                         }
                     }
                     case DISCONNECTED -> {
                         try {
-                            fragment.showStatus("Tap to start", 100);
+                            fragment.setStatus("Tap to start", 100);
                         } catch (Exception e) {
                         }
                     }

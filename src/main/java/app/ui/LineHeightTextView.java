@@ -7,11 +7,11 @@ import android.util.TypedValue;
 
 import app.settings.Settings;
 
-import app.widget.CompatTextView;
+import k.c0_2;
 
 import app.styles.Styleables;
 
-public final class LineHeightTextView extends CompatTextView {
+public final class LineHeightTextView extends c0_2 {
     public static int resolveDimension(Context context, TypedArray typedArray, int... attrs) {
         int size = -1;
         for (int index = 0; index < attrs.length && size < 0; index++) {

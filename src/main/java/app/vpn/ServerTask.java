@@ -9,17 +9,17 @@ import androidx.activity.result.d_2;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
-import app.dialogs.ConnectingDialogHolder;
+import dialogs.ConnectingDialogHolder;
 
-import app.vpnsettings.VpnSettings;
+import model.VpnSettings;
 
-import app.connection.ConnectionState;
+import core.CoreManager;
 
-import app.connection.ConnectionStatus;
+import model.ConnectionState2;
 
 import app.callbacks.ServerCallback;
 
-import app.vpncontrol.VpnController;
+import controller.VpnController;
 
 import libv2ray.Libv2ray;
 
@@ -40,10 +40,10 @@ public final class ServerTask implements Runnable {
                 // Measure the server delay, then continue with the connection step
                 ServerCallback listener = (ServerCallback) callback.t;
                 d_2 launcher = VpnController.launcher;
-                K1_2.x = ConnectionState.status == ConnectionStatus.CONNECTED;
+                K1_2.x = CoreManager.state == ConnectionState2.CONNECTED;
                 Context activity = (Activity) callback.s;
                 if (K1_2.x) {
-                    VpnController.stop(activity);
+                    VpnController.disconnect(activity);
                 }
 
                 try {
@@ -84,7 +84,7 @@ public final class ServerTask implements Runnable {
                 ServerCallback listener2 = (ServerCallback) callback.t;
                 Activity activity2 = (Activity) callback.s;
                 try {
-                    boolean isPrepared = VpnController.isPrepared(activity2);
+                    boolean isPrepared = VpnController.isReady(activity2);
                     if (!isPrepared) {
                         Log.e("start_a_server", "not prepared.");
                         K1_2.v = false;
@@ -98,17 +98,17 @@ public final class ServerTask implements Runnable {
                         if (K1_2.y.has("enable_local_dns")) {
                             enableLocalDns = K1_2.y.getString("enable_local_dns").equals("true");
                         }
-                        VpnSettings vpnSettings = ConnectionState.settings;
-                        vpnSettings.label = "";
-                        vpnSettings.options = null;
+                        VpnSettings vpnSettings = CoreManager.settings;
+                        vpnSettings.remark = "";
+                        vpnSettings.blockedApps = null;
                         vpnSettings.serverConfig = config;
                         vpnSettings.configTemplate = "{\n  \"dns\": {\n    \"hosts\": {\n      \"domain:googleapis.cn\": \"googleapis.com\"\n    },\n    \"servers\": [\n      \"1.1.1.1\"\n    ]\n  },\n  \"inbounds\": [\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10808,\n      \"protocol\": \"socks\",\n      \"settings\": {\n        \"auth\": \"noauth\",\n        \"udp\": true,\n        \"userLevel\": 8\n      },\n      \"sniffing\": {\n        \"destOverride\": [],\n        \"enabled\": false\n      },\n      \"tag\": \"socks\"\n    },\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10809,\n      \"protocol\": \"http\",\n      \"settings\": {\n        \"userLevel\": 8\n      },\n      \"tag\": \"http\"\n    }\n  ],\n  \"log\": {\n    \"loglevel\": \"error\"\n  },\n  \"outbounds\": [\n    CONFIG_PROXY_OUTBOUND_PLACE,\n    {\n      \"protocol\": \"freedom\",\n      \"settings\": {},\n      \"tag\": \"direct\"\n    },\n    {\n      \"protocol\": \"blackhole\",\n      \"settings\": {\n        \"response\": {\n          \"type\": \"http\"\n        }\n      },\n      \"tag\": \"block\"\n    }\n  ],\n  \"remarks\": \"test\",\n  \"routing\": {\n    \"domainStrategy\": \"IPIfNonMatch\",\n    \"rules\": [\n      {\n        \"ip\": [\n          \"1.1.1.1\"\n        ],\n        \"outboundTag\": \"proxy\",\n        \"port\": \"53\",\n        \"type\": \"field\"\n      }\n    ]\n  }\n}";
-                        vpnSettings.enableLocalDns = enableLocalDns;
+                        vpnSettings.localDnsEnabled = enableLocalDns;
 
-                        if (!VpnController.isPrepared(activity2)) {
+                        if (!VpnController.isReady(activity2)) {
                             VpnController.prepare(activity2);
                         } else {
-                            VpnController.start(activity2);
+                            VpnController.launch(activity2);
                         }
                         Handler handler = new Handler();
                         Runnable r = new ServerTask(callback, 2);

@@ -6,7 +6,7 @@ import app.task.LaunchListener;
 import app.prefs.AdsUtil;
 
 import adsupport.EventTracker;
-import adsupport.Logs;
+import util.Logs;
 
 import result.VersionResult;
 
@@ -58,13 +58,13 @@ import globals.AppGlobals;
 
 import app.vpn.AppConstants;
 import controller.VpnController;
-import state.ConnectionState;
-import state.ConnectionStatus;
+import core.CoreManager;
+import model.ConnectionState2;
 import executor.HandlerExecutor;
-import settings.SettingsPrefs;
+import app.prefs.SettingsPrefs;
 import consumers.Consumer;
-import controller.ServerItemListener;
-import loaders.ImageLoadTask;
+import listeners.ServerItemListener;
+import tasks.ImageLoadTask;
 import overlay.OverlayLauncher;
 import network.HttpResponse;
 import ads.client.Callback;
@@ -167,7 +167,7 @@ public class ServerPrefs implements adsupport.UrlHandler, animation.FrameSource,
             JSONObject service = services.getJSONObject(jsonName);
             if (showOnLimitedCountries) {
                 androidx.activity.result.d_2 launcher = VpnController.launcher;
-                if (ConnectionState.current != ConnectionStatus.CONNECTED
+                if (CoreManager.state != ConnectionState2.CONNECTED
                         && service.getString("ad_show_in_limited_country").equals("false")
                         && limitedCountries != null
                         && !limitedCountries.isEmpty()
@@ -491,7 +491,7 @@ public class ServerPrefs implements adsupport.UrlHandler, animation.FrameSource,
     }
 
     @Override
-    public Object provide() {
+    public Object get2() {
         switch (type) {
             case 24:
                 {
@@ -535,7 +535,7 @@ public class ServerPrefs implements adsupport.UrlHandler, animation.FrameSource,
                 JSONArray servers = AppConstants.configArray;
                 selectedServer = SettingsPrefs.getSelectedServer();
                 androidx.activity.result.d_2 launcher = VpnController.launcher;
-                if (ConnectionState.current != ConnectionStatus.CONNECTED) {
+                if (CoreManager.state != ConnectionState2.CONNECTED) {
                     if (selectedServer == null
                             || selectedServer.toString().equals("{}")
                             || !selectedServer.getString("vpn_server_protocol").contains(

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.connection.VpnController;
+import controller.VpnController;
 import app.prefs.SettingsPrefs;
 import app.vpn.AppConstants;
 import app.ads.vpn.ServerPrefs;
@@ -29,7 +29,7 @@ public final class ConnectionTask implements Runnable{
                 var fragment = this.fragment;
                 // started is set before the status update and reset.
                 fragment.started = true;
-                fragment.updateStatus("Stop connection on process...", 102);
+                fragment.setStatus("Stop connection on process...", 102);
                 fragment.resetState();
             }return;
             case 1:{
@@ -47,22 +47,22 @@ public final class ConnectionTask implements Runnable{
                 Toast.makeText(fragment.I(), "Could`nt check connection!", Toast.LENGTH_SHORT).show();
                 fragment.resetState();
             }return;
-            case 4:fragment.updateStatus("Tap to start", 100);return;
+            case 4:fragment.setStatus("Tap to start", 100);return;
             case 5:{
                 var fragment = this.fragment;
-                fragment.updateStatus("Server is available. Connecting...", 102);
+                fragment.setStatus("Server is available. Connecting...", 102);
                 fragment.startVpnService();
             }return;
             case 6:{
                 var f1 = fragment;
                 f1.resetState();
-                f1.updateStatus("Tap to start", 100);
+                f1.setStatus("Tap to start", 100);
             }return;
             case 7:{
                 var f1 = fragment;
                 f1.resetState();
                 try {
-                    f1.updateStatus("No Response, Changing Server...", 102);
+                    f1.setStatus("No Response, Changing Server...", 102);
                     try {
                         // A failure to pick or save a server is ignored, and the retry below still
                         // runs with the previous selection.
@@ -80,7 +80,7 @@ public final class ConnectionTask implements Runnable{
                     Toast.makeText(f1.I(), "Internet or server error.", Toast.LENGTH_LONG).show();
                 }
             }return;
-            case 8:fragment.updateStatus("Tap to start", 100);return;
+            case 8:fragment.setStatus("Tap to start", 100);return;
             case 9:fragment.updateServerView();return;
             case 10:fragment.checkInternetAndStart();return;
             case 11:fragment.resetState();return;

@@ -36,12 +36,12 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ads.InterstitialAdLoader;
+import app.ads.InterstitialAdLoader;
 import app.vpn.AppConstants;
 import app.vpn.BlockedApps;
+import app.core.CompletionHolder;
 import base.DrawerToggle;
 import base.Storage;
-import callbacks.ResultCallback;
 import compat.ReceiverCompat;
 import controller.VpnController;
 import core.CoreManager;
@@ -49,17 +49,17 @@ import dialogs.ConnectingDialogHolder;
 import features.FeatureFlags;
 import functions.RegistryProvider;
 import hosts.MainActivityCallback;
-import images.ImageLoadTask;
-import jobs.ReviewRequestTask;
+import tasks.ImageLoadTask;
+import app.dispatch.ReviewRequestTask;
 import listeners.ClickHandler;
 import model.VpnSettings;
 import permissions.PermissionCheck;
-import prefs.SettingsPrefs;
+import app.prefs.SettingsPrefs;
 import receivers.StatsReceiver;
 import requests.PermissionRequest;
 import review.ReviewContext;
-import server.ServerPrefs;
-import tasks.TaskRunnable;
+import app.ads.vpn.ServerPrefs;
+import app.tasks.RunnableTask;
 
 public class MainFragment extends Fragment {
     public View rootView;
@@ -83,7 +83,7 @@ public class MainFragment extends Fragment {
     public MainFragment() {
         // Registers the launcher for the VPN permission request before the fragment is created
         E_2 contract = new E_2(2);
-        SchedulerBuilder callback = new SchedulerBuilder(this);
+        ServerSelectionListener callback = new ServerSelectionListener(this);
         RegistryProvider registryProvider = new RegistryProvider(this, 10);
         if (r > 1) {
             throw new IllegalStateException("Fragment " + this
@@ -116,12 +116,12 @@ public class MainFragment extends Fragment {
         host = (MainActivityCallback) H();
         drawerLayout = (DrawerLayout) rootView.findViewById(2131296448);
         drawerLayout.a(new DrawerToggle(H(), drawerLayout));
-        rootView.findViewById(2131296480).setOnClickListener(new EventTracker(0));
-        rootView.findViewById(2131296392).setOnClickListener(new EventTracker(1));
-        rootView.findViewById(2131296395).setOnClickListener(new ClickListener(this, 3));
-        rootView.findViewById(2131296394).setOnClickListener(new ClickListener(this, 4));
-        rootView.findViewById(2131296393).setOnClickListener(new ClickListener(this, 5));
-        rootView.findViewById(2131296484).setOnClickListener(new ClickListener(this, 0));
+        rootView.findViewById(2131296480).setOnClickListener(new DrawerToggleListener(0));
+        rootView.findViewById(2131296392).setOnClickListener(new DrawerToggleListener(1));
+        rootView.findViewById(2131296395).setOnClickListener(new MenuClickListener(this, 3));
+        rootView.findViewById(2131296394).setOnClickListener(new MenuClickListener(this, 4));
+        rootView.findViewById(2131296393).setOnClickListener(new MenuClickListener(this, 5));
+        rootView.findViewById(2131296484).setOnClickListener(new MenuClickListener(this, 0));
         connectButton = (ImageView) rootView.findViewById(2131296481);
         statusIcon = (ImageView) rootView.findViewById(2131296482);
         flagIcon = (ImageView) rootView.findViewById(2131296483);
@@ -155,10 +155,10 @@ public class MainFragment extends Fragment {
             targetStatusCode = 101;
             setStatus("Connected by Aurora", 101);
         }
-        connectButton.setOnClickListener(new ClickListener(this, 1));
-        rootView.findViewById(2131296486).setOnClickListener(new ClickListener(this, 2));
+        connectButton.setOnClickListener(new MenuClickListener(this, 1));
+        rootView.findViewById(2131296486).setOnClickListener(new MenuClickListener(this, 2));
         updateServerView();
-        ServerListFragment.selectionListener = new SchedulerBuilder(this);
+        ServerListFragment.selectionListener = new ServerSelectionListener(this);
         Activity hostActivity = (Activity) H();
         ConnectingDialogHolder dialogHolder = new ConnectingDialogHolder(10, false);
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((Context) hostActivity, 2131821177);
@@ -188,9 +188,9 @@ public class MainFragment extends Fragment {
         Context context2 = I();
         Storage host2 = H();
         try {
-            SettingsPrefs.put("user_app_open_steps", String.valueOf(Integer.parseInt(SettingsPrefs.get("user_app_open_steps", "0")) + 1));
-            if (SettingsPrefs.get("user_saw_in_app_review", "false").equals("false") &&
-                    Integer.parseInt(SettingsPrefs.get("user_app_open_steps", "0")) >= Integer.parseInt(AppConstants.configJson.getString("google_review_show_steps"))) {
+            SettingsPrefs.putString("user_app_open_steps", String.valueOf(Integer.parseInt(SettingsPrefs.getString("user_app_open_steps", "0")) + 1));
+            if (SettingsPrefs.getString("user_saw_in_app_review", "false").equals("false") &&
+                    Integer.parseInt(SettingsPrefs.getString("user_app_open_steps", "0")) >= Integer.parseInt(AppConstants.configJson.getString("google_review_show_steps"))) {
                 String reviewMode = AppConstants.configJson.getString("google_review_show_status");
                 if (reviewMode.equals("enable") || (reviewMode.equals("random") && new Random().nextInt(10) % 2 == 0)) {
                     Context appContext = context2.getApplicationContext();
@@ -216,7 +216,7 @@ public class MainFragment extends Fragment {
                 setStatus("Connected by Aurora", 101);
             } else if (!adRequested) {
                 adRequested = true;
-                new InterstitialAdLoader(I(), H(), "main_after_connect", false, new ResultCallback(this, 15));
+                new InterstitialAdLoader(I(), H(), "main_after_connect", false, new CompletionHolder(this, 15));
             }
         } catch (Exception ignored) {
         }
@@ -276,7 +276,7 @@ public class MainFragment extends Fragment {
                 for (int i = 0; i < allMap.size(); i++) {
                     appList.add(String.valueOf(allMap.get(String.valueOf(i))));
                 }
-                appList.addAll(BlockedApps.packages);
+                appList.addAll(BlockedApps.blockedPackages);
             } catch (Exception e) {
                 Log.e("Blocked_Apps_Exception", e.toString());
             }
@@ -323,7 +323,7 @@ public class MainFragment extends Fragment {
         try {
             K1_2.w = false;
             checking = false;
-            H().runOnUiThread(new Dispatcher(this, 1));
+            H().runOnUiThread(new ConnectionTask(this, 1));
         } catch (Exception ignored) {
         }
     }
@@ -331,15 +331,15 @@ public class MainFragment extends Fragment {
     public final void testServerThenStart() {
         try {
             String json = ServerPrefs.selectedServer.getString("vpn_server_config");
-            if (ServerPrefs.testServerFirst) {
+            if (ServerPrefs.changeServerOnTimeout) {
                 setStatus("Testing server for connection...", 102);
-                new Thread(new TaskRunnable(this, 5, json)).start();
+                new Thread(new RunnableTask(this, 5, json)).start();
             } else {
                 startVpnService();
             }
         } catch (Exception e) {
             try {
-                H().runOnUiThread(new Dispatcher(this, 3));
+                H().runOnUiThread(new ConnectionTask(this, 3));
             } catch (Exception ignored) {
             }
         }
@@ -383,8 +383,8 @@ public class MainFragment extends Fragment {
                     if (AppConstants.configJson.getString("ac_delay_enabled").equals("false")) {
                         fragment.showMainInterstitial();
                     } else {
-                        MobileAds.a(fragment.I(), new AdsInitListener());
-                        new Handler().postDelayed(new Dispatcher(fragment, 2), 2000);
+                        MobileAds.a(fragment.I(), new NoOpCallback());
+                        new Handler().postDelayed(new ConnectionTask(fragment, 2), 2000);
                     }
                 } catch (Exception e) {
                     fragment.showMainInterstitial();

@@ -13,7 +13,7 @@ import dev.solar.sentinel.R;
 
 import app.actions.PendingAction;
 import app.ads.InterstitialAdLoader;
-import app.callbacks.MainActivityCallback;
+import app.dispatch.CallbackWrapper;
 import app.dialogs.DisconnectDialog;
 import app.vpn.AppConstants;
 
@@ -56,8 +56,8 @@ public final class MenuClickListener implements View.OnClickListener {
                     // 102 opens DisconnectDialog with step 0. Any other status starts a
                     // connection.
                     if (status == 101) {
-                        f1.progressDialog.showLoading();
-                        InterstitialAdLoader mInterstitialAd = new InterstitialAdLoader(f1.I(), f1.H(), "main_before_disconnect", false, new MainActivityCallback(f1, 19));
+                        f1.progressDialog.show();
+                        InterstitialAdLoader mInterstitialAd = new InterstitialAdLoader(f1.I(), f1.H(), "main_before_disconnect", false, new CallbackWrapper(f1, 19));
                     } else if (status == 102) {
                         DisconnectDialog dialog = new DisconnectDialog(f1.H(), new ConnectionTask(f1,0));
                     } else {
@@ -65,8 +65,8 @@ public final class MenuClickListener implements View.OnClickListener {
                         f1.started = false;
                         // When the flags allow and a stored interstitial exists, that ad is shown
                         // and the method returns without calling checkInternetAndStart.
-                        if (K1_2.v && !K1_2.z && !MainActivity.interstitialBlocked) {
-                            E1.a_2 mInterstitialAd = MainActivity.interstitialAd;
+                        if (K1_2.v && !K1_2.z && !MainActivity.readyToConnect) {
+                            E1.a_2 mInterstitialAd = MainActivity.pendingAd;
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.b(f1.H());
                                 return;
@@ -81,7 +81,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Status 101 shows loading before the ad loader runs. Any other status opens the
                 // server list directly.
                 if (status == 101) {
-                    f2.progressDialog.showLoading();
+                    f2.progressDialog.show();
                     InterstitialAdLoader mInterstitialAd = new InterstitialAdLoader(f2.I(), f2.H(), "main_open_servers_list", false, new PendingAction(f2,8));
                 } else {
                     ((MainActivity) f2.host).showFragment(f2, new ServerListFragment(), "ServersFragment", false);

@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import adapters.ServerAdapter;
 import app.vpn.AppConstants;
 import base.Storage;
-import controller.ServerItemListener;
+import listeners.ServerItemListener;
 import hosts.MainActivityCallback;
 import listeners.ClickHandler;
 
@@ -24,7 +24,7 @@ public class ServerListFragment extends Fragment {
     public View rootView;
     public ServerAdapter serverAdapter;
     public EditText searchBox;
-    public static SchedulerBuilder selectionListener;
+    public static ServerSelectionListener selectionListener;
 
     @Override
     public final View u(LayoutInflater inflater, ViewGroup group) {

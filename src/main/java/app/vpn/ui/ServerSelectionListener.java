@@ -23,6 +23,6 @@ public final class ServerSelectionListener implements androidx.activity.result.b
             Toast.makeText(f1.I(), "Permission not granted.", Toast.LENGTH_LONG).show();
             strStatus = "Permission Error";
         }
-        f1.updateStatus(strStatus, 100);
+        f1.setStatus(strStatus, 100);
     }
 }

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * State of the V2Ray core held by the core executor.
+ */
+public enum ConnectionState {
+    IDLE,
+    RUNNING,
+    STOPPED
+}

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Status of the VPN connection as shown on the main screen. The order is read through ordinal().
+ */
+public enum ConnectionState2 {
+    CONNECTED,
+    CONNECTING,
+    DISCONNECTED
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+public interface CountryCheckCallback {
+    void checkBlockedCountries(boolean success);
+}

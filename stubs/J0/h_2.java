@@ -1,0 +1,6 @@
+// Stand-in for Firebase ComponentContainer.
+package J0;
+
+public interface h_2 {
+    Object a(Class type);
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS ads mediation message.
+package J1;
+
+public class m_2 {
+}

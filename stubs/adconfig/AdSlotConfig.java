@@ -1,0 +1,5 @@
+// Stand-in for GMS ads ad slot configuration.
+package adconfig;
+
+public class AdSlotConfig {
+}

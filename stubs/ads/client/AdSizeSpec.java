@@ -1,0 +1,5 @@
+// Stand-in for GMS ads AdSizeParcel.
+package ads.client;
+
+public class AdSizeSpec {
+}

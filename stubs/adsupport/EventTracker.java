@@ -1,0 +1,5 @@
+// Stand-in for GMS ads internal event tracker.
+package adsupport;
+
+public class EventTracker {
+}

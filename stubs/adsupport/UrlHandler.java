@@ -1,0 +1,6 @@
+// Stand-in for GMS ads internal URL pinger interface.
+package adsupport;
+
+public interface UrlHandler {
+    boolean startProfileInstall(String url);
+}

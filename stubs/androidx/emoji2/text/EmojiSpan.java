@@ -1,0 +1,5 @@
+// Stand-in for androidx.emoji2 EmojiSpan.
+package androidx.emoji2.text;
+
+public class EmojiSpan {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager constraint proxy receiver.
+package androidx.work.impl.background.systemalarm;
+
+public class ConstraintProxy$NetworkStateProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager Data.
+package app.common;
+
+public final class EventTracker {
+}

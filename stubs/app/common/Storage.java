@@ -1,0 +1,5 @@
+// Stand-in for WorkManager ListenableWorker.Result retry.
+package app.common;
+
+public final class Storage {
+}

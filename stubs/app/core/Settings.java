@@ -1,0 +1,6 @@
+// Stand-in for Lottie FileExtension.
+package app.core;
+
+public class Settings {
+    public String key;
+}

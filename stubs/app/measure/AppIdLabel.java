@@ -1,0 +1,5 @@
+// Stand-in for GMS measurement log-safe app id.
+package app.measure;
+
+public class AppIdLabel {
+}

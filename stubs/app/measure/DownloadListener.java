@@ -1,0 +1,5 @@
+// Stand-in for GMS measurement network download listener.
+package app.measure;
+
+public interface DownloadListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS measurement screen record.
+package app.measure;
+
+public class StoreRecord {
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMS ads internal ad load request.
+package app.request;
+
+public class LoadRequest {
+    public Object loader;
+}

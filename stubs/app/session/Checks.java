@@ -1,0 +1,7 @@
+// Stand-in for UMP dependency null check.
+package app.session;
+
+public class Checks {
+    public static void check(Object value) {
+    }
+}

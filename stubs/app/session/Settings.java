@@ -1,0 +1,5 @@
+// Stand-in for UMP consent settings component.
+package app.session;
+
+public class Settings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent storage component.
+package app.session;
+
+public class Storage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager Operation.State.
+package app.state;
+
+public abstract class TaskUtils {
+}

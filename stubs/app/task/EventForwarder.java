@@ -1,0 +1,6 @@
+// Stand-in for GMS ads event forwarder.
+package app.task;
+
+public class EventForwarder {
+    public Object listener;
+}

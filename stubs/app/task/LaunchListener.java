@@ -1,0 +1,5 @@
+// Stand-in for GMS ads internal overlay launch listener.
+package app.task;
+
+public interface LaunchListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite SupportSQLiteOpenHelper.Callback.
+package callback;
+
+public class DatabaseCallback {
+}

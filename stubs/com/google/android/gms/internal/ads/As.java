@@ -1,0 +1,6 @@
+// Stand-in for GMS ads internal listener-event consumer.
+package com.google.android.gms.internal.ads;
+
+public interface As {
+    void l(Object listener);
+}

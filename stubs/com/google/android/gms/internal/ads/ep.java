@@ -1,0 +1,5 @@
+// Stand-in for GMS ads internal adapter init callback.
+package com.google.android.gms.internal.ads;
+
+public class ep {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS measurement flag group interface.
+package com.google.android.gms.internal.measurement;
+
+public interface O3_2 {
+}

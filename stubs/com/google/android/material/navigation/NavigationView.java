@@ -1,0 +1,5 @@
+// Stand-in for Material NavigationView.
+package com.google.android.material.navigation;
+
+public class NavigationView {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.room RoomOpenHelper.ValidationResult.
+package common;
+
+public class ValidationResult {
+    public ValidationResult(boolean isValid, String expectedFoundMsg) {
+    }
+}

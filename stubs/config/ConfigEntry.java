@@ -1,0 +1,5 @@
+// Stand-in for Lottie Keyframe.
+package config;
+
+public class ConfigEntry {
+}

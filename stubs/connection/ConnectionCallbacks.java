@@ -1,0 +1,5 @@
+// Stand-in for GMS common ConnectionCallbacks.
+package connection;
+
+public interface ConnectionCallbacks {
+}

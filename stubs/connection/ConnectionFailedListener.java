@@ -1,0 +1,5 @@
+// Stand-in for GMS common OnConnectionFailedListener.
+package connection;
+
+public interface ConnectionFailedListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent environment.
+package consent;
+
+public class ConsentEnvironment {
+}

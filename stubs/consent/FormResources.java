@@ -1,0 +1,5 @@
+// Stand-in for UMP consent form resources.
+package consent;
+
+public class FormResources {
+}

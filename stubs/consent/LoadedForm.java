@@ -1,0 +1,6 @@
+// Stand-in for UMP loaded consent form.
+package consent;
+
+public class LoadedForm {
+    public boolean preloaded;
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent info update success listener.
+package consentapi;
+
+public interface SuccessListener {
+}

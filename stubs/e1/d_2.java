@@ -1,0 +1,5 @@
+// Stand-in for datatransport Priority.
+package e1;
+
+public enum d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS common Feature.
+package feature;
+
+public class ServiceFeature {
+}

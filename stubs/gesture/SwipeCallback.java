@@ -1,0 +1,8 @@
+// Stand-in for androidx.core AccessibilityViewCommand.
+package gesture;
+
+import android.view.View;
+
+public interface SwipeCallback {
+    boolean dismissView(View view);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx core WindowInsetsAnimationCompat bounds.
+package helpers;
+
+public class InsetsBounds {
+}

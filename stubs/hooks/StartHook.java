@@ -1,0 +1,5 @@
+// Stand-in for AndroidX ProfileInstaller hook marker.
+package hooks;
+
+public interface StartHook {
+}

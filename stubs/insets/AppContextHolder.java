@@ -1,0 +1,5 @@
+// Stand-in for androidx core WindowInsetsAnimationCompat.
+package insets;
+
+public class AppContextHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.appcompat ActionMenuView callback.
+package k;
+
+public interface n {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.appcompat MenuBuilder.
+package menu;
+
+public class MenuTree {
+}

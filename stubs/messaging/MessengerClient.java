@@ -1,0 +1,16 @@
+// Stand-in for GMS cloud messaging Messenger IPC client.
+package messaging;
+
+import android.content.Context;
+
+public class MessengerClient {
+    public int nextRequestId;
+
+    public static MessengerClient getInstance(Context context) {
+        return null;
+    }
+
+    public t2.p_2 send(MessengerRequest request) {
+        return null;
+    }
+}

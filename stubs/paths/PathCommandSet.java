@@ -1,0 +1,5 @@
+// Stand-in for Lottie path-utility command holder.
+package paths;
+
+public class PathCommandSet {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Lottie Utils (path trimming).
+package paths;
+
+import android.graphics.Path;
+
+public class PathUtils {
+    public static PathCommandSet commands;
+
+    public static void applyTrimPath(Path path, float start, float end, float offset) {
+    }
+}

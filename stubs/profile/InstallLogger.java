@@ -1,0 +1,6 @@
+// Stand-in for AndroidX ProfileInstaller DiagnosticsCallback (diagnostic part).
+package profile;
+
+public interface InstallLogger {
+    void logCompressed();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a component instance provider interface.
+package provider;
+
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS common ClientSettings.
+package settings;
+
+public class ClientConfig {
+}

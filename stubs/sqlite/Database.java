@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite SupportSQLiteDatabase.
+package sqlite;
+
+public interface Database {
+    void execSQL(String sql);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase value supplier.
+package suppliers;
+
+public interface ValueSupplier {
+    Object get();
+}

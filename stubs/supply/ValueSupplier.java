@@ -1,0 +1,6 @@
+// Stand-in for a GMS ads internal supplier.
+package supply;
+
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.emoji2 UnprecomputeTextOnModificationSpannable.
+package text;
+
+public class SpannableText {
+}

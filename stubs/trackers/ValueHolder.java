@@ -1,0 +1,6 @@
+// Stand-in for WorkManager constraint tracker value holder.
+package trackers;
+
+public class ValueHolder {
+    public Object value;
+}

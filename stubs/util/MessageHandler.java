@@ -1,0 +1,6 @@
+// Stand-in for GMS ads message handler.
+package util;
+
+public interface MessageHandler {
+    void handle(String message);
+}

@@ -1,0 +1,8 @@
+// Stand-in for GMS DynamiteModule.LoadingException.
+package util;
+
+public class RemoteLoadException extends Exception {
+    public RemoteLoadException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core ViewCompat.
+package view;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public class ViewHelper {
+    public static WeakHashMap viewMap;
+
+    public static void offsetHorizontal(View view, int offset) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit JavaScriptReplyProxyImpl.
+package webfeatures;
+
+public class JsPeer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager ListenableWorker result.
+package workbase;
+
+public class WorkResult {
+}

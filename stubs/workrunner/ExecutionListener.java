@@ -1,0 +1,6 @@
+// Stand-in for WorkManager execution listener.
+package workrunner;
+
+public interface ExecutionListener {
+    void onExecuted(String workSpecId, boolean needsReschedule);
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMS ads OnInitializationCompleteListener.
+package x1;
+
+public interface b_2 {
+    void a();
+}
