@@ -22,7 +22,7 @@ import startup.ServerConfigHandler;
  * secondary address; a failure shows a dialog that can retry.
  */
 public final class EventTracker {
-    // When set, this address stands for both config addresses.
+    // When set, stands for the two config addresses: "primary secondary", or one for both.
     private static final String CONFIG_URL_PROPERTY = "sentinel.configUrl";
 
     public static void retry(Activity activity, Context context, ServerItemListener next) {
@@ -43,8 +43,9 @@ public final class EventTracker {
 
     private static void fetch(Activity activity, Context context, ServerItemListener next) {
         String override = System.getProperty(CONFIG_URL_PROPERTY);
-        String[] urls = override != null
-                ? new String[]{override, override}
+        String[] given = override != null ? override.trim().split(" +") : null;
+        String[] urls = given != null
+                ? new String[]{given[0], given[given.length - 1]}
                 : new String[]{AppConstants.primaryDecoded, AppConstants.secondaryDecoded};
         // 0: no answer, 1: HTTP status other than 200, 2: body is not JSON
         int failure = 0;
