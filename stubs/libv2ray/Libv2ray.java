@@ -14,14 +14,10 @@ public abstract class Libv2ray {
 
     // Times a TCP connection to the outbound's first server; the test url is not fetched.
     public static long measureOutboundDelay(String resPath, String template, String outboundJson, String url) throws Exception {
-        JSONObject settings = new JSONObject(outboundJson).getJSONObject("settings");
-        JSONArray targets = settings.has("vnext") ? settings.getJSONArray("vnext") : settings.getJSONArray("servers");
-        JSONObject server = targets.getJSONObject(0);
-        String address = server.getString("address");
-        int port = server.getInt("port");
+        InetSocketAddress server = V2RayPoint.proxyServer(new JSONArray().put(new JSONObject(outboundJson).put("tag", "proxy")));
         long start = System.nanoTime();
         try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress(address, port), 3000);
+            socket.connect(server, 3000);
         }
         long elapsed = (System.nanoTime() - start) / 1_000_000L;
         return Math.max(1L, elapsed);

@@ -149,6 +149,9 @@ public final class AppRun {
     }
 
     public void stop() {
+        if (V2rayVPNService.running != null) {
+            V2rayVPNService.running.stopAll();
+        }
         server.stop();
         System.clearProperty("sentinel.configUrl");
     }
