@@ -100,8 +100,9 @@ public class V2RayPoint {
                 Socket client = listener.accept();
                 Socket upstream = new Socket();
                 upstream.connect(proxy, 3000);
-                pump(client, upstream, uplink);
-                pump(upstream, client, downlink);
+                AtomicLong ended = new AtomicLong();
+                pump(client, upstream, uplink, ended);
+                pump(upstream, client, downlink, ended);
             } catch (IOException e) {
                 if (listener.isClosed()) {
                     return;
@@ -110,20 +111,26 @@ public class V2RayPoint {
         }
     }
 
-    private static void pump(Socket from, Socket to, AtomicLong counter) {
+    // Copies one direction; when both directions of the pair have ended (or one broke), both sockets close.
+    private static void pump(Socket from, Socket to, AtomicLong counter, AtomicLong ended) {
         Thread pump = new Thread(() -> {
             byte[] buffer = new byte[8192];
-            try (InputStream in = from.getInputStream(); OutputStream out = to.getOutputStream()) {
+            try {
+                InputStream in = from.getInputStream();
+                OutputStream out = to.getOutputStream();
                 int n;
                 while ((n = in.read(buffer)) > 0) {
                     out.write(buffer, 0, n);
                     counter.addAndGet(n);
                 }
-            } catch (IOException ignored) {
-                // either side closed
-            } finally {
+                to.shutdownOutput();
+            } catch (IOException e) {
+                ended.incrementAndGet(); // a broken pair closes at once
+            }
+            if (ended.incrementAndGet() >= 2) {
                 try {
-                    to.shutdownOutput();
+                    from.close();
+                    to.close();
                 } catch (IOException ignored) {
                 }
             }

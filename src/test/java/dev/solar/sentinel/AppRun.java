@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -49,6 +50,8 @@ public final class AppRun {
 
     public AppRun() throws Exception {
         resetStatics();
+        // frames of the spinning status icon must not move the clock on their own
+        ShadowChoreographer.setPaused(true);
         site = Files.createTempDirectory("site");
         Path flags = Files.createDirectories(site.resolve("flags"));
         for (File flag : new File(ConfigServer.DEFAULT_ROOT, "flags").listFiles()) {

@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -51,8 +50,6 @@ public class ConnectTest {
     @Before
     public void setUp() throws Exception {
         run = new AppRun();
-        // frames of the spinning status icon must not move the clock on their own
-        ShadowChoreographer.setPaused(true);
     }
 
     @After
