@@ -1,39 +1,9 @@
-// Stand-in for UMP consent form activity lifecycle watcher.
+// Stand-in for UMP consent form activity lifecycle watcher; like the ads one, it watches nothing.
 package app.session;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
-public class ConsentLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+public class ConsentLifecycleCallbacks extends lifecycle.EventTracker {
     public ConsentLifecycleCallbacks(ConsentFormHost form, Activity activity) {
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

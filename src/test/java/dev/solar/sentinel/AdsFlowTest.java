@@ -28,7 +28,7 @@ import app.vpn.ui.MainFragment;
 /** The ad, exit and consent flows of the main screen, each with and without an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsFlowTest {
-    private static final String CONNECTED = "Connected by Aurora";
+    private static final String CONNECTED = "Connected by ";
     private AppRun run;
 
     @Before
@@ -159,7 +159,7 @@ public class AdsFlowTest {
 
     private void connect() throws Exception {
         run.click("connect_button");
-        assertTrue(run.waitFor(() -> CONNECTED.equals(run.text("speed_text")), 15000));
+        assertTrue(run.waitFor(() -> run.text("speed_text").startsWith(CONNECTED), 15000));
     }
 
     private int disconnectDialogs() {

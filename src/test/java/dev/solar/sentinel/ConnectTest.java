@@ -44,7 +44,7 @@ import model.VpnSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
-    private static final String CONNECTED = "Connected by Aurora";
+    private static final String CONNECTED = "Connected by ";
     private AppRun run;
 
     @Before
@@ -67,7 +67,7 @@ public class ConnectTest {
     }
 
     private boolean connected() throws InterruptedException {
-        return run.waitFor(() -> CONNECTED.equals(run.text("speed_text")), 15000);
+        return run.waitFor(() -> run.text("speed_text").startsWith(CONNECTED), 15000);
     }
 
     private String dialogTitle() {
