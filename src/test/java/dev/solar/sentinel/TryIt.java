@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,12 +18,14 @@ import org.junit.internal.TextListener;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts MainActivity under Robolectric against the stand-in config server and performs the
- * steps given as arguments: click <id name>, type <id name> <text>, back, wait <ms>. After each
- * step it prints the screen. Run: mvn -q test-compile exec:java -Dexec.args="click connect_button"
+ * steps given as arguments: click <id name or text>, type <id name> <text>, back, wait <ms>,
+ * country <iso>, restart [notification]. After each step it prints the screen.
+ * Run: mvn -q test-compile exec:java -Dexec.args="click connect_button"
  */
 @RunWith(RobolectricTestRunner.class)
 public class TryIt {
@@ -47,8 +52,8 @@ public class TryIt {
             String step = steps[i];
             switch (step) {
                 case "click":
-                    run.view(steps[++i]).performClick();
-                    step += " " + steps[i];
+                    step += " " + steps[++i];
+                    find(step, steps[i]).performClick();
                     break;
                 case "type":
                     ((TextView) run.view(steps[++i])).setText(steps[++i]);
@@ -61,6 +66,22 @@ public class TryIt {
                     run.settle(Long.parseLong(steps[++i]));
                     step += " " + steps[i];
                     break;
+                case "country":
+                    shadowOf(run.app.getSystemService(TelephonyManager.class)).setNetworkCountryIso(steps[++i]);
+                    step += " " + steps[i];
+                    break;
+                case "restart":
+                    Intent intent = new Intent(run.app, MainActivity.class);
+                    if (i + 1 < steps.length && steps[i + 1].equals("notification")) {
+                        step += " " + steps[++i];
+                        intent = notificationIntent(step);
+                    }
+                    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                        dialog.dismiss();
+                    }
+                    run.controller.pause().stop().destroy();
+                    run.start(intent);
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -70,8 +91,59 @@ public class TryIt {
         run.stop();
     }
 
+    /** The view with this id name, else the first shown one with this text (or its clickable parent). */
+    private View find(String step, String name) {
+        int id = run.app.getResources().getIdentifier(name, "id", run.app.getPackageName());
+        View view = id == 0 ? null : run.view(name);
+        if (view != null) {
+            return view;
+        }
+        Dialog dialog = run.dialog();
+        view = dialog == null ? null : withText(dialog.getWindow().getDecorView(), name);
+        if (view == null) {
+            view = withText(run.activity.getWindow().getDecorView(), name);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException(step + ": no view has that id name or text");
+        }
+        View clicked = view;
+        while (!clicked.isClickable() && clicked.getParent() instanceof View) {
+            clicked = (View) clicked.getParent();
+        }
+        return clicked.isClickable() ? clicked : view;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The intent of the shown VPN notification, as tapping it starts the app. */
+    private Intent notificationIntent(String step) {
+        for (Notification shown : shadowOf(run.app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (shown.contentIntent != null) {
+                return shadowOf(shown.contentIntent).getSavedIntent();
+            }
+        }
+        throw new IllegalStateException(step + ": no VPN notification is shown");
+    }
+
     private void print(String step) {
         System.out.println("== after " + step);
+        if (run.activity.isFinishing()) {
+            System.out.println("  activity finishing");
+        }
         printTree(run.activity.getWindow().getDecorView(), "  ");
         Dialog dialog = run.dialog();
         if (dialog != null) {
