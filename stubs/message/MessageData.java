@@ -9,5 +9,6 @@ public class MessageData {
     }
 
     public MessageData(String data) {
+        this.value = data;
     }
 }

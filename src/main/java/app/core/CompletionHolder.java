@@ -820,7 +820,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
                     byte[] asArrayBuffer = webMessagePayloadBoundaryInterface.getAsArrayBuffer();
                     message = new MessageData();
                     Objects.requireNonNull(asArrayBuffer);
-                    message.value = null;
+                    message.value = asArrayBuffer;
                     message.type = 1;
                 }
             } else {

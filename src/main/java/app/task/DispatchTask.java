@@ -154,6 +154,7 @@ public final class DispatchTask implements Runnable {
         ne.s = responseCode;
         ne.u = exception;
         ne.v = body;
+        ne.w = headers;
         executor.submit(ne);
     }
 

@@ -72,10 +72,9 @@ public final class RunnableTask implements Runnable {
                 int ignored = V2rayVPNService.B;
                 int attempt = 0;
                 while (attempt < 5) {
-                    try {
+                    try (LocalSocket localSocket = new LocalSocket()) {
                         int current = attempt;
                         Thread.sleep(50L * current);
-                        LocalSocket localSocket = new LocalSocket();
                         localSocket.connect(new LocalSocketAddress(localSocketFile, LocalSocketAddress.Namespace.FILESYSTEM));
                         String msg;
                         if (!localSocket.isConnected()) {
@@ -203,7 +202,9 @@ public final class RunnableTask implements Runnable {
                     p.handler = null;
                     p.delegate = value;
                 }
-                consumer.getClass();
+                if (consumer != null) {
+                    consumer.handle(value);
+                }
             }
             case 9 -> addToPendingSet();
             case 10 -> {

@@ -96,7 +96,8 @@ public class ServerPrefs implements adsupport.UrlHandler, animation.FrameSource,
         return new HttpResponse(httpURLConnection);
     }
 
-    // Draws again until the server uses the active protocol and is not the selected one.
+    // Draws again until the server uses the active protocol and is not the selected one, unless
+    // the range holds no other server.
     public static JSONObject pickRandomServer(JSONObject serverSettings, JSONArray servers) throws JSONException {
         try {
             int minId = Integer.parseInt(serverSettings.getString("min_random_server_id"));
@@ -121,7 +122,7 @@ public class ServerPrefs implements adsupport.UrlHandler, animation.FrameSource,
             if (!selectedServer.has("vpn_server_id")) {
                 return servers.getJSONObject(index);
             }
-            if (servers.getJSONObject(index).getString("vpn_server_id").equals(
+            if (maxId - minId > 1 && servers.getJSONObject(index).getString("vpn_server_id").equals(
                     selectedServer.getString("vpn_server_id"))) {
                 return pickRandomServer(serverSettings, servers);
             }

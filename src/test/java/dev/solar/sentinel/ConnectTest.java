@@ -82,8 +82,10 @@ public class ConnectTest {
     @Test
     public void connectStartsServiceWithSelectedServerAndShowsConnectedScreen() throws Exception {
         JSONObject config = AppRun.defaultConfig();
-        // only "Local Two" (local DNS on) is in the random range
+        // only "Local Two" (local DNS on) is in the random range, and it is the kept server already
         config.getJSONObject("server_setting_details").put("min_random_server_id", "1").put("max_random_server_id", "2");
+        SettingsPrefs.init(run.app);
+        SettingsPrefs.putString("selected_server", config.getJSONArray("free_servers").getJSONObject(1).toString());
         PackageInfo blocked = new PackageInfo();
         blocked.packageName = "com.example.blocked";
         blocked.applicationInfo = new ApplicationInfo();
@@ -103,6 +105,10 @@ public class ConnectTest {
         assertTrue(settings.blockedApps.contains("com.example.blocked"));
         assertEquals(ServerPrefs.selectedServer.getString("vpn_server_config"), settings.serverConfig);
         assertTrue(settings.configTemplate.contains("CONFIG_PROXY_OUTBOUND_PLACE"));
+        JSONObject socks = new JSONObject(settings.configTemplate.replace("CONFIG_PROXY_OUTBOUND_PLACE", settings.serverConfig))
+                .getJSONArray("inbounds").getJSONObject(0).getJSONObject("settings");
+        assertEquals("password", socks.getString("auth"));
+        assertFalse(socks.getJSONArray("accounts").getJSONObject(0).getString("pass").isEmpty());
         assertTrue(settings.localDnsEnabled);
     }
 

@@ -6,6 +6,7 @@ public final class Ne implements Runnable {
     public int s;
     public Object u;
     public Object v;
+    public Object w;
 
     public Ne(int kind) {
     }
