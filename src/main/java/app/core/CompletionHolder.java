@@ -142,6 +142,7 @@ import trim.TrimPathContent;
 import fragments.FragmentStore;
 import media.AdHolder;
 import signals.WebViewLoader;
+import com.google.android.material.R;
 
 /**
  * One class serves many unrelated roles. Each method casts target to the type it expects, so a
@@ -363,7 +364,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
                 obtainStyledAttributes.recycle();
                 return drawable;
             default:
-                ConnectingDialogHolder holder = ConnectingDialogHolder.obtain(((AppCompatHost) this.target).getContext(), null, new int[]{2130903601});
+                ConnectingDialogHolder holder = ConnectingDialogHolder.obtain(((AppCompatHost) this.target).getContext(), null, new int[]{R.attr.homeAsUpIndicator});
                 Drawable drawable2 = holder.getDrawable(0);
                 holder.recycle();
                 return drawable2;

@@ -10,6 +10,7 @@ import app.settings.Settings;
 import k.c0_2;
 
 import app.styles.Styleables;
+import com.google.android.material.R;
 
 public final class LineHeightTextView extends c0_2 {
     public static int resolveDimension(Context context, TypedArray typedArray, int... attrs) {
@@ -32,7 +33,7 @@ public final class LineHeightTextView extends c0_2 {
     @Override
     public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
-        if (Settings.resolveBoolean(context, 2130904171, true)) {
+        if (Settings.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, Styleables.textAppearance);
             int resolveDimension = resolveDimension(getContext(), obtainStyledAttributes, 1, 2);
             obtainStyledAttributes.recycle();

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import k.D_2;
 
 import q4.k_2;
+import com.google.android.material.R;
 
 /**
  * Material Design themed checkbox that automatically derives tint colors
@@ -34,11 +35,11 @@ public final class ThemedCheckBox extends D_2 {
         if (tintList == null) {
             int[] colors = new int[STATE_SETS.length];
             int normalOverlay = k_2.x(this,
-                    2130903292);
+                    R.attr.colorControlActivated);
             int disabledOverlay = k_2.x(this,
-                    2130903311);
+                    R.attr.colorOnSurface);
             int base = k_2.x(this,
-                    2130903334);
+                    R.attr.colorSurface);
 
             colors[0] = k_2.G(1.00f, base, normalOverlay);
             colors[1] = k_2.G(0.54f, base, disabledOverlay);

@@ -61,6 +61,7 @@ import requests.PermissionRequest;
 import review.ReviewContext;
 import app.ads.vpn.ServerPrefs;
 import app.tasks.RunnableTask;
+import dev.solar.sentinel.R;
 
 public class MainFragment extends Fragment {
     public View rootView;
@@ -102,7 +103,7 @@ public class MainFragment extends Fragment {
 
     @Override
     public final View u(LayoutInflater inflater, ViewGroup group) {
-        rootView = inflater.inflate(2131492918, group, false);
+        rootView = inflater.inflate(R.layout.fragment_main, group, false);
         return rootView;
     }
 
@@ -115,22 +116,22 @@ public class MainFragment extends Fragment {
     @Override
     public final void E() {
         host = (MainActivityCallback) H();
-        drawerLayout = (DrawerLayout) rootView.findViewById(2131296448);
+        drawerLayout = (DrawerLayout) rootView.findViewById(R.id.drawer_layout);
         drawerLayout.a(new DrawerToggle(H(), drawerLayout));
-        rootView.findViewById(2131296480).setOnClickListener(new DrawerToggleListener(0));
-        rootView.findViewById(2131296392).setOnClickListener(new DrawerToggleListener(1));
-        rootView.findViewById(2131296395).setOnClickListener(new MenuClickListener(this, 3));
-        rootView.findViewById(2131296394).setOnClickListener(new MenuClickListener(this, 4));
-        rootView.findViewById(2131296393).setOnClickListener(new MenuClickListener(this, 5));
-        rootView.findViewById(2131296484).setOnClickListener(new MenuClickListener(this, 0));
-        connectButton = (ImageView) rootView.findViewById(2131296481);
-        statusIcon = (ImageView) rootView.findViewById(2131296482);
-        flagIcon = (ImageView) rootView.findViewById(2131296483);
-        statusText = (TextView) rootView.findViewById(2131296493);
-        speedText = (TextView) rootView.findViewById(2131296489);
-        durationText = (TextView) rootView.findViewById(2131296490);
-        trafficText = (TextView) rootView.findViewById(2131296494);
-        serverNameText = (TextView) rootView.findViewById(2131296491);
+        rootView.findViewById(R.id.menu_button).setOnClickListener(new DrawerToggleListener(0));
+        rootView.findViewById(R.id.drawer_close).setOnClickListener(new DrawerToggleListener(1));
+        rootView.findViewById(R.id.drawer_share).setOnClickListener(new MenuClickListener(this, 3));
+        rootView.findViewById(R.id.drawer_rate).setOnClickListener(new MenuClickListener(this, 4));
+        rootView.findViewById(R.id.drawer_privacy).setOnClickListener(new MenuClickListener(this, 5));
+        rootView.findViewById(R.id.channel_button).setOnClickListener(new MenuClickListener(this, 0));
+        connectButton = (ImageView) rootView.findViewById(R.id.connect_button);
+        statusIcon = (ImageView) rootView.findViewById(R.id.status_icon);
+        flagIcon = (ImageView) rootView.findViewById(R.id.server_flag_icon);
+        statusText = (TextView) rootView.findViewById(R.id.status_text);
+        speedText = (TextView) rootView.findViewById(R.id.speed_text);
+        durationText = (TextView) rootView.findViewById(R.id.duration_text);
+        trafficText = (TextView) rootView.findViewById(R.id.traffic_text);
+        serverNameText = (TextView) rootView.findViewById(R.id.server_name);
         spinAnimation = new RotateAnimation(0, 359, 1, 0.5f, 1, 0.5f);
         spinAnimation.setDuration(2000);
         spinAnimation.setRepeatCount(-1);
@@ -157,14 +158,14 @@ public class MainFragment extends Fragment {
             setStatus("Connected by Aurora", 101);
         }
         connectButton.setOnClickListener(new MenuClickListener(this, 1));
-        rootView.findViewById(2131296486).setOnClickListener(new MenuClickListener(this, 2));
+        rootView.findViewById(R.id.select_server).setOnClickListener(new MenuClickListener(this, 2));
         updateServerView();
         ServerListFragment.selectionListener = new ServerSelectionListener(this);
         Activity hostActivity = (Activity) H();
         ConnectingDialogHolder dialogHolder = new ConnectingDialogHolder(10, false);
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((Context) hostActivity, 2131821177);
-        View dialogLayout = hostActivity.getLayoutInflater().inflate(2131492915, null);
-        dialogHolder.icon = (ImageView) dialogLayout.findViewById(2131296439);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((Context) hostActivity, R.style.ConnectingDialog);
+        View dialogLayout = hostActivity.getLayoutInflater().inflate(R.layout.dialog_connecting, null);
+        dialogHolder.icon = (ImageView) dialogLayout.findViewById(R.id.connecting_spinner);
         Animation dialogSpin = new RotateAnimation(0, -358, 1, 0.5f, 1, 0.5f);
         dialogHolder.animation = dialogSpin;
         dialogSpin.setDuration(1300);
@@ -176,7 +177,7 @@ public class MainFragment extends Fragment {
         progressDialog = dialogHolder;
 
         Storage host3 = H();
-        ImageView bannerView = (ImageView) rootView.findViewById(2131296479);
+        ImageView bannerView = (ImageView) rootView.findViewById(R.id.custom_banner);
         try {
             if (FeatureFlags.isCustomBannerEnabled()) {
                 String imageUrl = AppConstants.configJson.getJSONObject("custom_banner_details").getString("custom_banner_image_url");
@@ -355,7 +356,7 @@ public class MainFragment extends Fragment {
     public final void updateServerView() {
         try {
             serverNameText.setText(ServerPrefs.selectedServer.getString("vpn_server_en_title"));
-            flagIcon.setImageResource(2131165368);
+            flagIcon.setImageResource(R.drawable.flag_placeholder);
             Storage host2 = H();
             String flagUrl = ServerPrefs.selectedServer.getString("vpn_server_flag");
             ImageView flagIcon2 = flagIcon;

@@ -18,6 +18,7 @@ import base.Storage;
 import listeners.ServerItemListener;
 import hosts.MainActivityCallback;
 import listeners.ClickHandler;
+import dev.solar.sentinel.R;
 
 public class ServerListFragment extends Fragment {
     public MainActivityCallback host;
@@ -28,11 +29,11 @@ public class ServerListFragment extends Fragment {
 
     @Override
     public final View u(LayoutInflater inflater, ViewGroup group) {
-        rootView = inflater.inflate(2131492920, group, false);
+        rootView = inflater.inflate(R.layout.fragment_servers, group, false);
         host = (MainActivityCallback) H();
-        rootView.findViewById(2131296721).setOnClickListener(new ClickHandler(this, 7));
-        searchBox = (EditText) rootView.findViewById(2131296720);
-        RecyclerView list = (RecyclerView) rootView.findViewById(2131296719);
+        rootView.findViewById(R.id.servers_back).setOnClickListener(new ClickHandler(this, 7));
+        searchBox = (EditText) rootView.findViewById(R.id.servers_search);
+        RecyclerView list = (RecyclerView) rootView.findViewById(R.id.servers_list);
         list.setHasFixedSize(true);
         I();
         list.setLayoutManager(new LinearLayoutManager(1));
