@@ -18,7 +18,7 @@ import app.session.EventTracker;
 import app.session.ExecutorModule;
 import libv2ray.Libv2ray;
 import libv2ray.V2RayPoint;
-import model.ConnectionState;
+import model.CoreState;
 import vpn.VpnSession;
 
 /**
@@ -53,7 +53,7 @@ public class ConnectingDialogHolder {
 
     public ConnectingDialogHolder(VpnSession service) {
         this.service = service;
-        this.state = ConnectionState.IDLE;
+        this.state = CoreState.IDLE;
         this.value = Libv2ray.newV2RayPoint(new CompletionHolder(this, 30), Build.VERSION.SDK_INT >= 25);
     }
 

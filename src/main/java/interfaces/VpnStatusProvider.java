@@ -1,14 +1,14 @@
 package interfaces;
 
-import model.ConnectionState;
-import model.ConnectionState2;
+import model.CoreState;
+import model.VpnStatus;
 
 public interface VpnStatusProvider {
     long getDownlinkBytes();
 
     long getUplinkBytes();
 
-    ConnectionState2 getBandwidthStats();
+    VpnStatus getBandwidthStats();
 
-    ConnectionState getConnectionState();
+    CoreState getConnectionState();
 }

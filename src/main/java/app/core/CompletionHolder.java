@@ -120,8 +120,8 @@ import views.FocusRunnable;
 import dialogs.ConnectingDialogHolder;
 import interfaces.VpnStatusProvider;
 import vpn.VpnSession;
-import model.ConnectionState2;
-import model.ConnectionState;
+import model.VpnStatus;
+import model.CoreState;
 import consent.ConsentCompletion;
 import app.ads.LoadCallback;
 import pager.PageListener;
@@ -385,7 +385,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     }
 
     @Override
-    public ConnectionState2 getBandwidthStats() {
+    public VpnStatus getBandwidthStats() {
         return ((V2rayProxyService) this.target).statsHolder;
     }
 
@@ -456,20 +456,20 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     }
 
     @Override
-    public ConnectionState getConnectionState() {
+    public CoreState getConnectionState() {
         ConnectingDialogHolder holder = ((V2rayProxyService) this.target).holder;
         if (holder == null) {
-            return ConnectionState.IDLE;
+            return CoreState.IDLE;
         }
-        ConnectionState serviceState = (ConnectionState) holder.state;
+        CoreState serviceState = (CoreState) holder.state;
         // A RUNNING state is checked against the point's own running flag. If the point has
         // stopped, STOPPED is written back, so later calls return STOPPED without asking the point
         // again.
-        if (serviceState == ConnectionState.RUNNING) {
+        if (serviceState == CoreState.RUNNING) {
             if (!((V2RayPoint) holder.value).getIsRunning()) {
-                holder.state = ConnectionState.STOPPED;
+                holder.state = CoreState.STOPPED;
             }
-            return (ConnectionState) holder.state;
+            return (CoreState) holder.state;
         }
         return serviceState;
     }
@@ -591,7 +591,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
             try {
                 // The state is set to RUNNING before start() is called. If start() throws, -1 is
                 // returned. With no session nothing is started and 0 is returned.
-                holder.state = ConnectionState.RUNNING;
+                holder.state = CoreState.RUNNING;
                 session.start();
             } catch (Exception e2) {
                 Log.d(ConnectingDialogHolder.class.getSimpleName(), "setupFailed => ", e2);

@@ -100,8 +100,8 @@ import libv2ray.V2RayPoint;
 
 import listeners.DialogClickListener;
 
-import model.ConnectionState;
-import model.ConnectionState2;
+import model.CoreState;
+import model.VpnStatus;
 
 import tasks.LogRunnable;
 
@@ -509,7 +509,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
     }
 
     @Override
-    public ConnectionState2 getBandwidthStats() {
+    public VpnStatus getBandwidthStats() {
         return ((V2rayVPNService) this.target).connectionStatus;
     }
 
@@ -681,17 +681,17 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
      * stopped core is written back as STOPPED so later calls see it.
      */
     @Override
-    public ConnectionState getConnectionState() {
+    public CoreState getConnectionState() {
         ConnectingDialogHolder holder = ((V2rayVPNService) this.target).coreHolder;
         if (holder == null) {
-            return ConnectionState.IDLE;
+            return CoreState.IDLE;
         }
-        ConnectionState result = (ConnectionState) holder.state;
-        if (result == ConnectionState.RUNNING) {
+        CoreState result = (CoreState) holder.state;
+        if (result == CoreState.RUNNING) {
             if (!((V2RayPoint) holder.value).getIsRunning()) {
-                holder.state = ConnectionState.STOPPED;
+                holder.state = CoreState.STOPPED;
             }
-            result = (ConnectionState) holder.state;
+            result = (CoreState) holder.state;
         }
         return result;
     }

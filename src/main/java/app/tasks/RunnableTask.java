@@ -37,7 +37,7 @@ import components.LazyProvider;
 import providers.TaskResult;
 import listeners.ServerItemListener;
 import dialogs.ConnectingDialogHolder;
-import model.ConnectionState2;
+import model.VpnStatus;
 import holders.CompletionHolder;
 import executors.TaskCompleter;
 import executors.ThreadConfig;
@@ -136,12 +136,12 @@ public final class RunnableTask implements Runnable {
                 Intent intent = (Intent) payload;
                 StatsReceiver ref = (StatsReceiver) target;
                 ref.getClass();
-                ConnectionState2 state;
+                VpnStatus state;
                 try {
                     if (K1_2.w || MainFragment.starting) {
                         return;
                     }
-                    state = (ConnectionState2) Objects.requireNonNull(
+                    state = (VpnStatus) Objects.requireNonNull(
                             intent.getExtras().getSerializable("CONNECTION_STATE_EXTRA"));
                 } catch (Exception e) {
                     return;

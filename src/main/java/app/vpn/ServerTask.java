@@ -15,7 +15,7 @@ import model.VpnSettings;
 
 import core.CoreManager;
 
-import model.ConnectionState2;
+import model.VpnStatus;
 
 import app.callbacks.ServerCallback;
 
@@ -42,7 +42,7 @@ public final class ServerTask implements Runnable {
                 // Measure the server delay, then continue with the connection step
                 ServerCallback listener = (ServerCallback) callback.t;
                 d_2 launcher = VpnController.launcher;
-                K1_2.x = CoreManager.state == ConnectionState2.CONNECTED;
+                K1_2.x = CoreManager.state == VpnStatus.CONNECTED;
                 Context activity = (Activity) callback.s;
                 if (K1_2.x) {
                     VpnController.disconnect(activity);

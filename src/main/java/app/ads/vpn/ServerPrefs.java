@@ -59,7 +59,7 @@ import globals.AppGlobals;
 import app.vpn.AppConstants;
 import controller.VpnController;
 import core.CoreManager;
-import model.ConnectionState2;
+import model.VpnStatus;
 import executor.HandlerExecutor;
 import app.prefs.SettingsPrefs;
 import consumers.Consumer;
@@ -168,7 +168,7 @@ public class ServerPrefs implements adsupport.UrlHandler, animation.FrameSource,
             JSONObject service = services.getJSONObject(jsonName);
             if (showOnLimitedCountries) {
                 androidx.activity.result.d_2 launcher = VpnController.launcher;
-                if (CoreManager.state != ConnectionState2.CONNECTED
+                if (CoreManager.state != VpnStatus.CONNECTED
                         && service.getString("ad_show_in_limited_country").equals("false")
                         && limitedCountries != null
                         && !limitedCountries.isEmpty()
@@ -536,7 +536,7 @@ public class ServerPrefs implements adsupport.UrlHandler, animation.FrameSource,
                 JSONArray servers = AppConstants.configArray;
                 selectedServer = SettingsPrefs.getSelectedServer();
                 androidx.activity.result.d_2 launcher = VpnController.launcher;
-                if (CoreManager.state != ConnectionState2.CONNECTED) {
+                if (CoreManager.state != VpnStatus.CONNECTED) {
                     if (selectedServer == null
                             || selectedServer.toString().equals("{}")
                             || !selectedServer.getString("vpn_server_protocol").contains(

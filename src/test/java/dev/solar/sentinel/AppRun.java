@@ -35,7 +35,7 @@ import app.vpn.BlockedApps;
 import app.vpn.ui.MainFragment;
 import core.CoreManager;
 import dev.solar.lib.v2ray.services.V2rayVPNService;
-import model.ConnectionState2;
+import model.VpnStatus;
 
 /**
  * Runs MainActivity under Robolectric against a config served by the stand-in config server from
@@ -181,6 +181,6 @@ public final class AppRun {
         V2rayVPNService.running = null;
         K1_2.v = K1_2.w = K1_2.x = K1_2.z = false;
         K1_2.y = null;
-        CoreManager.state = ConnectionState2.DISCONNECTED;
+        CoreManager.state = VpnStatus.DISCONNECTED;
     }
 }

@@ -39,7 +39,7 @@ import app.prefs.SettingsPrefs;
 import app.vpn.ui.MainFragment;
 import core.CoreManager;
 import dev.solar.lib.v2ray.services.V2rayVPNService;
-import model.ConnectionState2;
+import model.VpnStatus;
 import model.VpnSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +99,7 @@ public class ConnectTest {
         assertTrue(run.waitFor(() -> run.text("status_text").matches("\\d\\d:\\d\\d:\\d\\d"), 3000));
         assertEquals(View.VISIBLE, run.view("status_text").getVisibility());
         assertNotNull(V2rayVPNService.running);
-        assertEquals(ConnectionState2.CONNECTED, CoreManager.state);
+        assertEquals(VpnStatus.CONNECTED, CoreManager.state);
         VpnSettings settings = CoreManager.settings;
         assertEquals("Local Two", settings.remark);
         assertTrue(settings.blockedApps.contains("com.example.blocked"));
@@ -227,7 +227,7 @@ public class ConnectTest {
         run.settle(2000);
         assertEquals("Tap to start", run.text("speed_text"));
         assertNull(V2rayVPNService.running);
-        assertEquals(ConnectionState2.DISCONNECTED, CoreManager.state);
+        assertEquals(VpnStatus.DISCONNECTED, CoreManager.state);
     }
 
     @Test

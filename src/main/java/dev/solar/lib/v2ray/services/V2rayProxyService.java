@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import dialogs.ConnectingDialogHolder;
-import model.ConnectionState2;
+import model.VpnStatus;
 
 /**
  * The proxy-only service: its core holder and status are read through CompletionHolder; no flow of
@@ -13,7 +13,7 @@ import model.ConnectionState2;
  */
 public class V2rayProxyService extends Service {
     public ConnectingDialogHolder holder;
-    public ConnectionState2 statsHolder;
+    public VpnStatus statsHolder;
 
     @Override
     public IBinder onBind(Intent intent) {

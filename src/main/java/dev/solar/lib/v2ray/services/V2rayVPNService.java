@@ -25,7 +25,7 @@ import dev.solar.sentinel.R;
 import dialogs.ConnectingDialogHolder;
 import interfaces.VpnStatusProvider;
 import libv2ray.V2RayPoint;
-import model.ConnectionState2;
+import model.VpnStatus;
 import model.VpnSettings;
 import vpn.VpnSession;
 
@@ -41,7 +41,7 @@ public class V2rayVPNService extends VpnService implements VpnSession {
     public static V2rayVPNService running;
 
     public ConnectingDialogHolder coreHolder;
-    public ConnectionState2 connectionStatus = ConnectionState2.DISCONNECTED;
+    public VpnStatus connectionStatus = VpnStatus.DISCONNECTED;
 
     private VpnStatusProvider stats;
     private ParcelFileDescriptor tunnel;
@@ -51,7 +51,7 @@ public class V2rayVPNService extends VpnService implements VpnSession {
     private final Runnable statsTick = new Runnable() {
         @Override
         public void run() {
-            if (connectionStatus != ConnectionState2.CONNECTED) {
+            if (connectionStatus != VpnStatus.CONNECTED) {
                 return;
             }
             sendStatus();
@@ -70,7 +70,7 @@ public class V2rayVPNService extends VpnService implements VpnSession {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && "START".equals(intent.getAction())) {
-            connectionStatus = CoreManager.state = ConnectionState2.CONNECTING;
+            connectionStatus = CoreManager.state = VpnStatus.CONNECTING;
             sendStatus();
             startForeground(NOTIFICATION_ID, buildNotification());
             VpnSettings settings = CoreManager.settings;
@@ -121,7 +121,7 @@ public class V2rayVPNService extends VpnService implements VpnSession {
             String sockPath = new File(getFilesDir(), "sock_path").getAbsolutePath();
             new Thread(new RunnableTask(sockPath, 1, tunnel.getFileDescriptor())).start();
         }
-        connectionStatus = CoreManager.state = ConnectionState2.CONNECTED;
+        connectionStatus = CoreManager.state = VpnStatus.CONNECTED;
         startTime = SystemClock.elapsedRealtime();
         handler.post(statsTick);
     }
@@ -153,7 +153,7 @@ public class V2rayVPNService extends VpnService implements VpnSession {
             }
             tunnel = null;
         }
-        connectionStatus = CoreManager.state = ConnectionState2.DISCONNECTED;
+        connectionStatus = CoreManager.state = VpnStatus.DISCONNECTED;
         sendStatus();
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();

@@ -3,7 +3,7 @@ package model;
 /**
  * State of the V2Ray core held by the core executor.
  */
-public enum ConnectionState {
+public enum CoreState {
     IDLE,
     RUNNING,
     STOPPED

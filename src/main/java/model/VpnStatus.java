@@ -3,7 +3,7 @@ package model;
 /**
  * Status of the VPN connection as shown on the main screen. The order is read through ordinal().
  */
-public enum ConnectionState2 {
+public enum VpnStatus {
     CONNECTED,
     CONNECTING,
     DISCONNECTED
