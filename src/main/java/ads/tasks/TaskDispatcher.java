@@ -864,11 +864,11 @@ public final class TaskDispatcher implements Runnable {
             case 0: {
                 ConnectingDialogHolder toStringHolder = new ConnectingDialogHolder(TaskDispatcher.class.getSimpleName());
                 K1_2 valueWrapper = new K1_2(14, false);
-                ((K1_2)toStringHolder.tail).t = valueWrapper;
+                ((K1_2)toStringHolder.tail).target = valueWrapper;
                 // The new node is linked after the old tail before tail moves to it, keeping the
                 // chain unbroken.
                 toStringHolder.tail = valueWrapper;
-                valueWrapper.s = (ResultCallback)payload;
+                valueWrapper.value = (ResultCallback)payload;
                 return toStringHolder.toString();
             }
         }

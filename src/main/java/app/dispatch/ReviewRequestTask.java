@@ -199,7 +199,7 @@ public final class ReviewRequestTask implements h3.d_2, t2.c_2, p1.b_2, h_2, t2.
                         intent.putExtra("confirmation_intent", reviewInfo.r);
                         intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                         t2.h_2 completionSource = new t2.h_2();
-                        intent.putExtra("result_receiver", new V2.c_2((Handler) manager.t, completionSource));
+                        intent.putExtra("result_receiver", new V2.c_2((Handler) manager.target, completionSource));
                         activity.startActivity(intent);
                         task2 = completionSource.a;
                     }

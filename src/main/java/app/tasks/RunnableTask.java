@@ -138,7 +138,7 @@ public final class RunnableTask implements Runnable {
                 ref.getClass();
                 VpnStatus state;
                 try {
-                    if (K1_2.w || MainFragment.starting) {
+                    if (K1_2.startedByPreConnect || MainFragment.starting) {
                         return;
                     }
                     state = (VpnStatus) Objects.requireNonNull(

@@ -40,16 +40,16 @@ public final class ServerTask implements Runnable {
         switch (action) {
             case 0:
                 // Measure the server delay, then continue with the connection step
-                ServerCallback listener = (ServerCallback) callback.t;
+                ServerCallback listener = (ServerCallback) callback.target;
                 d_2 launcher = VpnController.launcher;
-                K1_2.x = CoreManager.state == VpnStatus.CONNECTED;
-                Context activity = (Activity) callback.s;
-                if (K1_2.x) {
+                K1_2.wasConnected = CoreManager.state == VpnStatus.CONNECTED;
+                Context activity = (Activity) callback.value;
+                if (K1_2.wasConnected) {
                     VpnController.disconnect(activity);
                 }
 
                 try {
-                    String config = K1_2.y.getString("vpn_server_config");
+                    String config = K1_2.preConnectServer.getString("vpn_server_config");
                     String nativeLibs = activity.getPackageResourcePath();
 
                     long delay;
@@ -66,39 +66,39 @@ public final class ServerTask implements Runnable {
                     }
 
                     if (delay > 0) {
-                        Log.i("SServerUtils", "Server " + K1_2.y.getString("vpn_server_en_title") + " delay is: " + delay);
+                        Log.i("SServerUtils", "Server " + K1_2.preConnectServer.getString("vpn_server_en_title") + " delay is: " + delay);
 
                         Handler handler2 = new Handler();
                         Runnable r2 = new ServerTask(callback, 1);
                         handler2.postDelayed(r2, 200);
                     } else {
-                        Log.e("SServerUtils", "Server " + K1_2.y.getString("vpn_server_en_title") + " Not respond!!!");
-                        K1_2.v = false;
+                        Log.e("SServerUtils", "Server " + K1_2.preConnectServer.getString("vpn_server_en_title") + " Not respond!!!");
+                        K1_2.preConnectOk = false;
                         listener.onFinished();
                     }
                 } catch (Exception e) {
-                    K1_2.v = false;
+                    K1_2.preConnectOk = false;
                     listener.onFinished();
                 }
                 return;
             case 1:
                 // Apply the server settings and start the VPN
-                ServerCallback listener2 = (ServerCallback) callback.t;
-                Activity activity2 = (Activity) callback.s;
+                ServerCallback listener2 = (ServerCallback) callback.target;
+                Activity activity2 = (Activity) callback.value;
                 try {
                     boolean isPrepared = VpnController.isReady(activity2);
                     if (!isPrepared) {
                         Log.e("start_a_server", "not prepared.");
-                        K1_2.v = false;
-                        K1_2.z = true;
+                        K1_2.preConnectOk = false;
+                        K1_2.vpnNotPrepared = true;
                         listener2.onFinished();
                     } else {
-                        K1_2.z = false;
-                        K1_2.w = true;
-                        String config = K1_2.y.getString("vpn_server_config");
+                        K1_2.vpnNotPrepared = false;
+                        K1_2.startedByPreConnect = true;
+                        String config = K1_2.preConnectServer.getString("vpn_server_config");
                         boolean enableLocalDns = false;
-                        if (K1_2.y.has("enable_local_dns")) {
-                            enableLocalDns = K1_2.y.getString("enable_local_dns").equals("true");
+                        if (K1_2.preConnectServer.has("enable_local_dns")) {
+                            enableLocalDns = K1_2.preConnectServer.getString("enable_local_dns").equals("true");
                         }
                         VpnSettings vpnSettings = CoreManager.settings;
                         vpnSettings.remark = "";
@@ -117,14 +117,14 @@ public final class ServerTask implements Runnable {
                         handler.postDelayed(r, 1000);
                     }
                 } catch (Exception e) {
-                    K1_2.v = false;
-                    K1_2.w = false;
+                    K1_2.preConnectOk = false;
+                    K1_2.startedByPreConnect = false;
                     Log.d("SServerUtils-2", e.toString());
                     listener2.onFinished();
                 }
                 return;
             default:
-                ((ServerCallback) callback.t).onFinished();
+                ((ServerCallback) callback.target).onFinished();
                 return;
         }
     }

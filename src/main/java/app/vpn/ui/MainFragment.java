@@ -136,7 +136,7 @@ public class MainFragment extends Fragment {
         spinAnimation.setDuration(2000);
         spinAnimation.setRepeatCount(-1);
         spinAnimation.setInterpolator(new LinearInterpolator());
-        if (!K1_2.w) {
+        if (!K1_2.startedByPreConnect) {
             switch (CoreManager.state.ordinal()) {
                 case 0:
                     connected = true;
@@ -150,7 +150,7 @@ public class MainFragment extends Fragment {
                     setStatus("Tap to start", 100);
                     break;
             }
-        } else if (!K1_2.x) {
+        } else if (!K1_2.wasConnected) {
             setStatus("Tap to start", 100);
         } else {
             connected = true;
@@ -329,7 +329,7 @@ public class MainFragment extends Fragment {
 
     public final void resetState() {
         try {
-            K1_2.w = false;
+            K1_2.startedByPreConnect = false;
             checking = false;
             H().runOnUiThread(new ConnectionTask(this, 1));
         } catch (Exception ignored) {

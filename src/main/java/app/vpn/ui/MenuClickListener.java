@@ -65,7 +65,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         f1.started = false;
                         // When the flags allow and a stored interstitial exists, that ad is shown
                         // and the method returns without calling checkInternetAndStart.
-                        if (K1_2.v && !K1_2.z && !MainActivity.readyToConnect) {
+                        if (K1_2.preConnectOk && !K1_2.vpnNotPrepared && !MainActivity.readyToConnect) {
                             E1.a_2 mInterstitialAd = MainActivity.pendingAd;
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.b(f1.H());

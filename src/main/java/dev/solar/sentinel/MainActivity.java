@@ -87,8 +87,8 @@ public class MainActivity extends Storage implements MainActivityCallback, Serve
     // end (onFinished) shows the main screen.
     public void preConnect() {
         new InterstitialAdLoader(this, this, "main_before_connect", false, new CallbackWrapper(this, 12));
-        K1_2.v = true;
-        K1_2.y = ServerPrefs.selectedServer;
+        K1_2.preConnectOk = true;
+        K1_2.preConnectServer = ServerPrefs.selectedServer;
         preConnectThread = new HandlerThread("pre-connect");
         preConnectThread.start();
         new Handler(preConnectThread.getLooper()).post(new ServerTask(new K1_2(this, this), 0));

@@ -179,8 +179,8 @@ public final class AppRun {
         MainActivity.pendingAd = null;
         MainActivity.readyToConnect = false;
         V2rayVPNService.running = null;
-        K1_2.v = K1_2.w = K1_2.x = K1_2.z = false;
-        K1_2.y = null;
+        K1_2.preConnectOk = K1_2.startedByPreConnect = K1_2.wasConnected = K1_2.vpnNotPrepared = false;
+        K1_2.preConnectServer = null;
         CoreManager.state = VpnStatus.DISCONNECTED;
     }
 }

@@ -267,8 +267,8 @@ public class StartupTest {
         assertEquals("market://details?id=" + run.app.getPackageName(), E3.b_2.v);
         assertTrue(run.waitFor(() -> MainActivity.pendingAd != null, 2000));
         // The pre-connect measured the selected server; the VPN is not prepared, so it stopped there.
-        assertEquals(SettingsPrefs.getSelectedServer().getString("vpn_server_id"), K1_2.y.getString("vpn_server_id"));
-        assertTrue(K1_2.z);
+        assertEquals(SettingsPrefs.getSelectedServer().getString("vpn_server_id"), K1_2.preConnectServer.getString("vpn_server_id"));
+        assertTrue(K1_2.vpnNotPrepared);
     }
 
     private boolean home() throws InterruptedException {

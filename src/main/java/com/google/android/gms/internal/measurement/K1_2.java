@@ -15,22 +15,21 @@ import review.ReviewContext;
  * review manager, and library helpers (an emoji text-watcher holder, a toString value node).
  */
 public final class K1_2 {
-    // pre-connect: ok so far / VPN started by it / was connected before / VPN not prepared
-    public static boolean v, w, x, z;
-    // pre-connect server
-    public static JSONObject y;
+    public static boolean preConnectOk, startedByPreConnect, wasConnected, vpnNotPrepared;
+    public static JSONObject preConnectServer;
 
-    // Activity and ServerCallback (pre-connect), or the review manager's Handler in t
-    public Object s;
-    public Object t;
+    // Activity and ServerCallback (pre-connect), the review manager's Handler in target, or a
+    // toString node's value and next node
+    public Object value;
+    public Object target;
 
     public K1_2(Activity activity, ServerCallback callback) {
-        this.s = activity;
-        this.t = callback;
+        this.value = activity;
+        this.target = callback;
     }
 
     public K1_2(ReviewContext context) {
-        this.t = new Handler(Looper.getMainLooper());
+        this.target = new Handler(Looper.getMainLooper());
     }
 
     public K1_2(EditText editText) {
