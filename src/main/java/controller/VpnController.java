@@ -11,8 +11,6 @@ import dev.solar.lib.v2ray.services.V2rayVPNService;
  * Starts and stops the VPN service; the service reads CoreManager.settings.
  */
 public final class VpnController {
-    public static androidx.activity.result.d_2 launcher;
-
     public static boolean isReady(Context context) {
         return VpnService.prepare(context) == null;
     }

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.activity.result.d_2;
-
 import com.google.android.gms.internal.measurement.K1_2;
 
 import dialogs.ConnectingDialogHolder;
@@ -36,14 +34,12 @@ public final class ServerTask implements Runnable {
 
     @Override
     public final void run() {
-        K1_2 callback = this.callback;
         switch (action) {
             case 0:
                 // Measure the server delay, then continue with the connection step
                 ServerCallback listener = (ServerCallback) callback.target;
-                d_2 launcher = VpnController.launcher;
                 K1_2.wasConnected = CoreManager.state == VpnStatus.CONNECTED;
-                Context activity = (Activity) callback.value;
+                Context activity = (Context) callback.value;
                 if (K1_2.wasConnected) {
                     VpnController.disconnect(activity);
                 }
@@ -68,9 +64,7 @@ public final class ServerTask implements Runnable {
                     if (delay > 0) {
                         Log.i("SServerUtils", "Server " + K1_2.preConnectServer.getString("vpn_server_en_title") + " delay is: " + delay);
 
-                        Handler handler2 = new Handler();
-                        Runnable r2 = new ServerTask(callback, 1);
-                        handler2.postDelayed(r2, 200);
+                        new Handler().postDelayed(new ServerTask(callback, 1), 200);
                     } else {
                         Log.e("SServerUtils", "Server " + K1_2.preConnectServer.getString("vpn_server_en_title") + " Not respond!!!");
                         K1_2.preConnectOk = false;
@@ -86,8 +80,7 @@ public final class ServerTask implements Runnable {
                 ServerCallback listener2 = (ServerCallback) callback.target;
                 Activity activity2 = (Activity) callback.value;
                 try {
-                    boolean isPrepared = VpnController.isReady(activity2);
-                    if (!isPrepared) {
+                    if (!VpnController.isReady(activity2)) {
                         Log.e("start_a_server", "not prepared.");
                         K1_2.preConnectOk = false;
                         K1_2.vpnNotPrepared = true;
@@ -112,9 +105,7 @@ public final class ServerTask implements Runnable {
                         } else {
                             VpnController.launch(activity2);
                         }
-                        Handler handler = new Handler();
-                        Runnable r = new ServerTask(callback, 2);
-                        handler.postDelayed(r, 1000);
+                        new Handler().postDelayed(new ServerTask(callback, 2), 1000);
                     }
                 } catch (Exception e) {
                     K1_2.preConnectOk = false;

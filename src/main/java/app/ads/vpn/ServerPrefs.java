@@ -167,7 +167,6 @@ public class ServerPrefs implements adsupport.UrlHandler, animation.FrameSource,
         try {
             JSONObject service = services.getJSONObject(jsonName);
             if (showOnLimitedCountries) {
-                androidx.activity.result.d_2 launcher = VpnController.launcher;
                 if (CoreManager.state != VpnStatus.CONNECTED
                         && service.getString("ad_show_in_limited_country").equals("false")
                         && limitedCountries != null
@@ -535,7 +534,6 @@ public class ServerPrefs implements adsupport.UrlHandler, animation.FrameSource,
                         "server_setting_details");
                 JSONArray servers = AppConstants.configArray;
                 selectedServer = SettingsPrefs.getSelectedServer();
-                androidx.activity.result.d_2 launcher = VpnController.launcher;
                 if (CoreManager.state != VpnStatus.CONNECTED) {
                     if (selectedServer == null
                             || selectedServer.toString().equals("{}")
