@@ -3,7 +3,7 @@ package functions;
 
 import androidx.fragment.app.Fragment;
 
-import base.Storage;
+import androidx.fragment.app.FragmentActivity;
 
 public final class RegistryProvider {
     private final Fragment fragment;
@@ -13,7 +13,7 @@ public final class RegistryProvider {
     }
 
     // the registry: the host activity
-    public Storage registry() {
+    public FragmentActivity registry() {
         return fragment.H();
     }
 }

@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import base.Storage;
-
 public class Fragment {
     // mCalled
     public boolean T;
@@ -20,7 +18,7 @@ public class Fragment {
     public View V;
     // listeners that run when the fragment attaches
     public final ArrayList<p_2> i0 = new ArrayList<>();
-    Storage activity;
+    FragmentActivity activity;
 
     // onCreateView
     public View u(LayoutInflater inflater, ViewGroup container) {
@@ -48,7 +46,7 @@ public class Fragment {
     }
 
     // the host activity
-    public final Storage H() {
+    public final FragmentActivity H() {
         return activity;
     }
 

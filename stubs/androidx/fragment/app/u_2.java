@@ -3,5 +3,5 @@ package androidx.fragment.app;
 
 public class u_2 {
     // the fragment manager
-    public I u;
+    public FragmentManager u;
 }

@@ -31,7 +31,7 @@ import android.widget.EditText;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.F_2;
-import androidx.fragment.app.I;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.s_2;
 
 import paths.PathCommandSet;
@@ -733,7 +733,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     @Override
     public void k(Object obj) {
         androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
-        I host = (I) this.target;
+        FragmentManager host = (FragmentManager) this.target;
         // Pending senders are taken oldest first. Results are therefore matched to senders in the
         // order those senders were started. A result with no pending sender is dropped.
         F_2 ASender = (F_2) host.C.pollFirst();

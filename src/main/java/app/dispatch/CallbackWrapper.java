@@ -44,7 +44,7 @@ import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.F_2;
-import androidx.fragment.app.I;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.T_2;
 
 import app.ads.LoadCallback;
@@ -489,7 +489,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
         for (int i = 0; i < results.size(); i++) {
             grantResults[i] = ((Boolean) results.get(i)).booleanValue() ? 0 : -1;
         }
-        I fragmentManager = (I) this.target;
+        FragmentManager fragmentManager = (FragmentManager) this.target;
         // The result is matched to the oldest pending launch. With none pending, it is only
         // logged.
         F_2 launched = (F_2) fragmentManager.C.pollFirst();

@@ -42,7 +42,7 @@ import app.vpn.AppConstants;
 import app.vpn.BlockedApps;
 import app.core.CompletionHolder;
 import base.DrawerToggle;
-import base.Storage;
+import androidx.fragment.app.FragmentActivity;
 import compat.ReceiverCompat;
 import controller.VpnController;
 import core.CoreManager;
@@ -176,7 +176,7 @@ public class MainFragment extends Fragment {
         dialogHolder.dialog = dialogBuilder.create();
         progressDialog = dialogHolder;
 
-        Storage host3 = H();
+        FragmentActivity host3 = H();
         ImageView bannerView = (ImageView) rootView.findViewById(R.id.custom_banner);
         try {
             if (FeatureFlags.isCustomBannerEnabled()) {
@@ -188,7 +188,7 @@ public class MainFragment extends Fragment {
         }
 
         Context context2 = I();
-        Storage host2 = H();
+        FragmentActivity host2 = H();
         try {
             SettingsPrefs.putString("user_app_open_steps", String.valueOf(Integer.parseInt(SettingsPrefs.getString("user_app_open_steps", "0")) + 1));
             if (SettingsPrefs.getString("user_saw_in_app_review", "false").equals("false") &&
@@ -288,7 +288,7 @@ public class MainFragment extends Fragment {
             VpnSettings settings = CoreManager.settings;
 
             if (useDns) {
-                Storage activity = H();
+                FragmentActivity activity = H();
                 String title = ServerPrefs.selectedServer.getString("vpn_server_en_title");
                 String dnsFlag = ServerPrefs.selectedServer.getString("enable_local_dns");
                 boolean enableDns = dnsFlag.equals("true");
@@ -303,7 +303,7 @@ public class MainFragment extends Fragment {
                     VpnController.launch(activity);
                 }
             } else {
-                Storage activity = H();
+                FragmentActivity activity = H();
                 String title = ServerPrefs.selectedServer.getString("vpn_server_en_title");
                 settings.remark = title;
                 settings.blockedApps = appList;
@@ -357,7 +357,7 @@ public class MainFragment extends Fragment {
         try {
             serverNameText.setText(ServerPrefs.selectedServer.getString("vpn_server_en_title"));
             flagIcon.setImageResource(R.drawable.flag_placeholder);
-            Storage host2 = H();
+            FragmentActivity host2 = H();
             String flagUrl = ServerPrefs.selectedServer.getString("vpn_server_flag");
             ImageView flagIcon2 = flagIcon;
             new Thread(new ImageLoadTask(flagUrl, host2, flagIcon2, 0)).start();

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 
 import adapters.ServerAdapter;
 import app.vpn.AppConstants;
-import base.Storage;
+import androidx.fragment.app.FragmentActivity;
 import listeners.ServerItemListener;
 import hosts.MainActivityCallback;
 import listeners.ClickHandler;
@@ -38,7 +38,7 @@ public class ServerListFragment extends Fragment {
         I();
         list.setLayoutManager(new LinearLayoutManager(1));
         Context ctx = I();
-        Storage host2 = H();
+        FragmentActivity host2 = H();
         JSONArray servers = AppConstants.configArray;
         ServerItemListener itemListener = new ServerItemListener(this, 6);
         serverAdapter = new ServerAdapter(ctx, host2, servers, itemListener);

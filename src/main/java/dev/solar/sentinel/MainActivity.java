@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.I;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
@@ -24,7 +24,7 @@ import app.session.SharedState;
 import app.vpn.AppConstants;
 import app.vpn.ServerTask;
 import app.vpn.ui.MainFragment;
-import base.Storage;
+import androidx.fragment.app.FragmentActivity;
 import events.EventTracker;
 import hosts.MainActivityCallback;
 import listeners.ServerItemListener;
@@ -34,14 +34,14 @@ import results.ResultCallback;
  * Launcher activity: loads the config behind a splash label, then hosts the main screen and the
  * server list.
  */
-public class MainActivity extends Storage implements MainActivityCallback, ServerCallback {
+public class MainActivity extends FragmentActivity implements MainActivityCallback, ServerCallback {
     public static String statusMessage = "";
     // stored before-connect ad, and whether its dismissal has released the connect button
     public static E1.a_2 pendingAd;
     public static boolean readyToConnect;
     public static ResultCallback resultCallback;
 
-    public I fragmentManager;
+    public FragmentManager fragmentManager;
     public SharedState consentState;
 
     private final Handler splashHandler = new Handler(Looper.getMainLooper());
@@ -64,7 +64,7 @@ public class MainActivity extends Storage implements MainActivityCallback, Serve
         splashText = findViewById(R.id.splash_text);
         SettingsPrefs.init(this);
         requestConsent();
-        fragmentManager = new I(this, R.id.fragment_container);
+        fragmentManager = new FragmentManager(this, R.id.fragment_container);
         E3.b_2.v = "market://details?id=" + getPackageName();
         splashRefresher.run();
         EventTracker.retry(this, this, new ServerItemListener(this, 0));

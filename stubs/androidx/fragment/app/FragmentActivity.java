@@ -1,19 +1,17 @@
 // Stand-in for androidx.fragment.app.FragmentActivity (with ComponentActivity's ActivityResultRegistry).
-package base;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.b_2;
 import androidx.activity.result.d_2;
-import androidx.fragment.app.E_2;
-import androidx.fragment.app.I;
 
 import java.util.HashMap;
 
-public class Storage extends Activity {
+public class FragmentActivity extends Activity {
     // the fragment manager over this activity (set by its constructor)
-    public I fragments;
+    public FragmentManager fragments;
     private final HashMap<Integer, E_2> contracts = new HashMap<>();
     private final HashMap<Integer, b_2> callbacks = new HashMap<>();
     private int nextRequestCode = 0x10000;

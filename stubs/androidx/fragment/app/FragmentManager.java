@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentManager (R8 name I): fragments by tag in one container.
+// Stand-in for androidx.fragment.app.FragmentManager: fragments by tag in one container.
 package androidx.fragment.app;
 
 import android.view.View;
@@ -7,19 +7,18 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 
-import base.Storage;
 import fragments.FragmentStore;
 
-public class I {
+public class FragmentManager {
     // launched-fragment records (compile-only)
     public final ArrayDeque<F_2> C = new ArrayDeque<>();
     // fragment store (compile-only)
     public final FragmentStore c = new FragmentStore();
-    private final Storage host;
+    private final FragmentActivity host;
     private final int containerId;
     private final LinkedHashMap<String, Fragment> added = new LinkedHashMap<>();
 
-    public I(Storage host, int containerId) {
+    public FragmentManager(FragmentActivity host, int containerId) {
         this.host = host;
         this.containerId = containerId;
         host.fragments = this;
