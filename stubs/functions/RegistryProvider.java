@@ -14,6 +14,6 @@ public final class RegistryProvider {
 
     // the registry: the host activity
     public FragmentActivity registry() {
-        return fragment.H();
+        return fragment.requireActivity();
     }
 }

@@ -36,7 +36,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 7:
-                ((MainActivity) ((ServerListFragment) host).H()).goHome();
+                ((MainActivity) ((ServerListFragment) host).requireActivity()).goHome();
                 return;
             default:
                 return;

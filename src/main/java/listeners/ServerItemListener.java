@@ -45,6 +45,6 @@ public final class ServerItemListener implements View.OnClickListener {
         JSONObject server = (JSONObject) v.getTag();
         ServerPrefs.selectedServer = server;
         SettingsPrefs.putString("selected_server", server.toString());
-        ((MainActivity) fragment.H()).goHome();
+        ((MainActivity) fragment.requireActivity()).goHome();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (R8 names).
+// Stand-in for androidx.fragment.app.Fragment.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -10,53 +10,43 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 public class Fragment {
-    // mCalled
-    public boolean T;
+    public boolean mCalled;
     // lifecycle state: -1 initializing, 0 attached, 1 created, 7 resumed
-    public int r = -1;
-    // the view made by u()
-    public View V;
+    public int mState = -1;
+    // the view made by onCreateView()
+    public View mView;
     // listeners that run when the fragment attaches
-    public final ArrayList<p_2> i0 = new ArrayList<>();
+    public final ArrayList<p_2> mOnPreAttachedListeners = new ArrayList<>();
     FragmentActivity activity;
 
-    // onCreateView
-    public View u(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    // onViewCreated
-    public void E() {
+    public void onViewCreated() {
     }
 
-    // onResume
-    public void A() {
+    public void onResume() {
     }
 
-    // onPause
-    public void x() {
+    public void onPause() {
     }
 
-    // onStop
-    public void z() {
+    public void onStop() {
     }
 
-    // onDestroy
-    public void v() {
+    public void onDestroy() {
     }
 
-    // the host activity
-    public final FragmentActivity H() {
+    public final FragmentActivity requireActivity() {
         return activity;
     }
 
-    // the context (the host activity)
-    public final Context I() {
+    public final Context requireContext() {
         return activity;
     }
 
-    // startActivity
-    public final void N(Intent intent) {
+    public final void startActivity(Intent intent) {
         activity.startActivity(intent);
     }
 }

@@ -34,47 +34,47 @@ public class FragmentManager {
     public void add(Fragment fragment, String tag) {
         added.put(tag, fragment);
         fragment.activity = host;
-        fragment.r = 0;
-        for (p_2 listener : fragment.i0) {
+        fragment.mState = 0;
+        for (p_2 listener : fragment.mOnPreAttachedListeners) {
             listener.a();
         }
-        fragment.i0.clear();
-        fragment.r = 1;
+        fragment.mOnPreAttachedListeners.clear();
+        fragment.mState = 1;
         ViewGroup container = (ViewGroup) host.findViewById(containerId);
-        View view = fragment.u(host.getLayoutInflater(), container);
-        fragment.V = view;
+        View view = fragment.onCreateView(host.getLayoutInflater(), container);
+        fragment.mView = view;
         if (view != null) {
             container.addView(view);
-            fragment.E();
+            fragment.onViewCreated();
         }
-        fragment.r = 7;
-        fragment.A();
+        fragment.mState = 7;
+        fragment.onResume();
     }
 
     public void show(Fragment fragment) {
-        if (fragment.V != null) {
-            fragment.V.setVisibility(View.VISIBLE);
+        if (fragment.mView != null) {
+            fragment.mView.setVisibility(View.VISIBLE);
         }
-        fragment.A();
+        fragment.onResume();
     }
 
     public void hide(Fragment fragment) {
-        if (fragment.V != null) {
-            fragment.V.setVisibility(View.GONE);
+        if (fragment.mView != null) {
+            fragment.mView.setVisibility(View.GONE);
         }
-        fragment.x();
+        fragment.onPause();
     }
 
     // Pauses, stops and destroys the fragment and takes its view out of the container.
     public void remove(Fragment fragment) {
         added.values().remove(fragment);
-        fragment.x();
-        fragment.z();
-        fragment.v();
-        if (fragment.V != null) {
-            ((ViewGroup) host.findViewById(containerId)).removeView(fragment.V);
+        fragment.onPause();
+        fragment.onStop();
+        fragment.onDestroy();
+        if (fragment.mView != null) {
+            ((ViewGroup) host.findViewById(containerId)).removeView(fragment.mView);
         }
-        fragment.r = -1;
+        fragment.mState = -1;
     }
 
     // Removes every fragment (the host is being destroyed).

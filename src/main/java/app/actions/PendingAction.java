@@ -22,7 +22,7 @@ public final class PendingAction implements LoadCallback {
         try {
             fragment.progressDialog.hide();
             if (success && ad != null) {
-                ad.b(fragment.H());
+                ad.b(fragment.requireActivity());
             } else {
                 openList();
             }

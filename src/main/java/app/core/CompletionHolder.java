@@ -785,7 +785,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
             // When true, the caller's callback gets the fragment's result. Otherwise the fragment
             // is marked connected directly.
             if (z) {
-                callback.b(mainFragment.H());
+                callback.b(mainFragment.requireActivity());
             } else {
                 mainFragment.adRequested = false;
                 mainFragment.connected = true;

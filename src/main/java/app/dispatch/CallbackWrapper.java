@@ -419,7 +419,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
             default:
                 MainFragment fragment2 = (MainFragment) this.target;
                 fragment2.progressDialog.hide();
-                new DisconnectDialog(fragment2.H(), new ConnectionTask(fragment2, 11));
+                new DisconnectDialog(fragment2.requireActivity(), new ConnectionTask(fragment2, 11));
                 return;
         }
     }
@@ -540,9 +540,9 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
                 try {
                     fragment.progressDialog.hide();
                     if (prevLoading) {
-                        ad.b(fragment.H());
+                        ad.b(fragment.requireActivity());
                     } else {
-                        new DisconnectDialog(fragment.H(), new ConnectionTask(fragment, 12));
+                        new DisconnectDialog(fragment.requireActivity(), new ConnectionTask(fragment, 12));
                     }
                 } catch (Exception e) {
                 }

@@ -484,7 +484,7 @@ public final class DispatchTask implements Runnable {
                 if (operations.contains(operation)) {
                     operations.remove(operation);
                     ((androidx.fragment.app.i_2) this.extra).getClass();
-                    utils.Utils.applyState(operation.c.V, operation.a);
+                    utils.Utils.applyState(operation.c.mView, operation.a);
                 }
                 return;
             }

@@ -112,7 +112,7 @@ public final class RunnableTask implements Runnable {
                 fragment.getClass();
                 try {
                     long delay = -1;
-                    String resourcePath = fragment.I().getPackageResourcePath();
+                    String resourcePath = fragment.requireContext().getPackageResourcePath();
                     try {
                         delay = Libv2ray.measureOutboundDelay(resourcePath, "{\n  \"dns\": {\n    \"hosts\": {\n      \"domain:googleapis.cn\": \"googleapis.com\"\n    },\n    \"servers\": [\n      \"1.1.1.1\"\n    ]\n  },\n  \"inbounds\": [\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10808,\n      \"protocol\": \"socks\",\n      \"settings\": {\n        \"auth\": \"noauth\",\n        \"udp\": true,\n        \"userLevel\": 8\n      },\n      \"sniffing\": {\n        \"destOverride\": [],\n        \"enabled\": false\n      },\n      \"tag\": \"socks\"\n    },\n    {\n      \"listen\": \"127.0.0.1\",\n      \"port\": 10809,\n      \"protocol\": \"http\",\n      \"settings\": {\n        \"userLevel\": 8\n      },\n      \"tag\": \"http\"\n    }\n  ],\n  \"log\": {\n    \"loglevel\": \"error\"\n  },\n  \"outbounds\": [\n    CONFIG_PROXY_OUTBOUND_PLACE,\n    {\n      \"protocol\": \"freedom\",\n      \"settings\": {},\n      \"tag\": \"direct\"\n    },\n    {\n      \"protocol\": \"blackhole\",\n      \"settings\": {\n        \"response\": {\n          \"type\": \"http\"\n        }\n      },\n      \"tag\": \"block\"\n    }\n  ],\n  \"remarks\": \"test\",\n  \"routing\": {\n    \"domainStrategy\": \"IPIfNonMatch\",\n    \"rules\": [\n      {\n        \"ip\": [\n          \"1.1.1.1\"\n        ],\n        \"outboundTag\": \"proxy\",\n        \"port\": \"53\",\n        \"type\": \"field\"\n      }\n    ]\n  }\n}", guid, "http://cp.cloudflare.com/");
                     } catch (Exception e) {
@@ -120,14 +120,14 @@ public final class RunnableTask implements Runnable {
                     }
                     if (delay > 0) {
                         if (!fragment.started) {
-                            fragment.H().runOnUiThread(new ConnectionTask(fragment, 5));
+                            fragment.requireActivity().runOnUiThread(new ConnectionTask(fragment, 5));
                         } else {
-                            fragment.H().runOnUiThread(new ConnectionTask(fragment, 4));
+                            fragment.requireActivity().runOnUiThread(new ConnectionTask(fragment, 4));
                         }
                     } else if (!fragment.started) {
-                        fragment.H().runOnUiThread(new ConnectionTask(fragment, 7));
+                        fragment.requireActivity().runOnUiThread(new ConnectionTask(fragment, 7));
                     } else {
-                        fragment.H().runOnUiThread(new ConnectionTask(fragment, 6));
+                        fragment.requireActivity().runOnUiThread(new ConnectionTask(fragment, 6));
                     }
                 } catch (Exception e) {
                 }

@@ -36,7 +36,7 @@ public final class ConnectionTask implements Runnable{
                 var mFragment = fragment;
                 try {
                     // Disconnect failures are ignored so this step always completes.
-                    VpnController.disconnect(mFragment.I().getApplicationContext());
+                    VpnController.disconnect(mFragment.requireContext().getApplicationContext());
                 } catch (Exception ignored) {
                 }
             }return;
@@ -44,7 +44,7 @@ public final class ConnectionTask implements Runnable{
                 fragment.showMainInterstitial();return;
             case 3:{
                 var fragment = this.fragment;
-                Toast.makeText(fragment.I(), "Could`nt check connection!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.requireContext(), "Could`nt check connection!", Toast.LENGTH_SHORT).show();
                 fragment.resetState();
             }return;
             case 4:fragment.setStatus("Tap to start", 100);return;
@@ -77,7 +77,7 @@ public final class ConnectionTask implements Runnable{
                     new Handler().postDelayed(new ConnectionTask(f1, 10), 1200);
                 } catch (Exception e) {
                     f1.resetState();
-                    Toast.makeText(f1.I(), "Internet or server error.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(f1.requireContext(), "Internet or server error.", Toast.LENGTH_LONG).show();
                 }
             }return;
             case 8:fragment.setStatus("Tap to start", 100);return;

@@ -87,37 +87,37 @@ public class MainFragment extends Fragment {
         E_2 contract = new E_2(2);
         ServerSelectionListener callback = new ServerSelectionListener(this);
         RegistryProvider registryProvider = new RegistryProvider(this, 10);
-        if (r > 1) {
+        if (mState > 1) {
             throw new IllegalStateException("Fragment " + this
                     + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
         }
         AtomicReference reference = new AtomicReference<>();
         p_2 preAttachListener = new p_2(this, registryProvider, reference, contract, callback);
-        if (r >= 0) {
+        if (mState >= 0) {
             preAttachListener.a();
         } else {
-            i0.add(preAttachListener);
+            mOnPreAttachedListeners.add(preAttachListener);
         }
         this.vpnPermissionLauncher = new m_2(reference);
     }
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         rootView = inflater.inflate(R.layout.fragment_main, group, false);
         return rootView;
     }
 
     @Override
-    public final void A() {
+    public final void onResume() {
         updateServerView();
-        this.T = true;
+        this.mCalled = true;
     }
 
     @Override
-    public final void E() {
-        host = (MainActivityCallback) H();
+    public final void onViewCreated() {
+        host = (MainActivityCallback) requireActivity();
         drawerLayout = (DrawerLayout) rootView.findViewById(R.id.drawer_layout);
-        drawerLayout.a(new DrawerToggle(H(), drawerLayout));
+        drawerLayout.a(new DrawerToggle(requireActivity(), drawerLayout));
         rootView.findViewById(R.id.menu_button).setOnClickListener(new DrawerToggleListener(0));
         rootView.findViewById(R.id.drawer_close).setOnClickListener(new DrawerToggleListener(1));
         rootView.findViewById(R.id.drawer_share).setOnClickListener(new MenuClickListener(this, 3));
@@ -161,7 +161,7 @@ public class MainFragment extends Fragment {
         rootView.findViewById(R.id.select_server).setOnClickListener(new MenuClickListener(this, 2));
         updateServerView();
         ServerListFragment.selectionListener = new ServerSelectionListener(this);
-        Activity hostActivity = (Activity) H();
+        Activity hostActivity = (Activity) requireActivity();
         ConnectingDialogHolder dialogHolder = new ConnectingDialogHolder(10, false);
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((Context) hostActivity, R.style.ConnectingDialog);
         View dialogLayout = hostActivity.getLayoutInflater().inflate(R.layout.dialog_connecting, null);
@@ -176,7 +176,7 @@ public class MainFragment extends Fragment {
         dialogHolder.dialog = dialogBuilder.create();
         progressDialog = dialogHolder;
 
-        FragmentActivity host3 = H();
+        FragmentActivity host3 = requireActivity();
         ImageView bannerView = (ImageView) rootView.findViewById(R.id.custom_banner);
         try {
             if (FeatureFlags.isCustomBannerEnabled()) {
@@ -187,8 +187,8 @@ public class MainFragment extends Fragment {
         } catch (Exception ignored3) {
         }
 
-        Context context2 = I();
-        FragmentActivity host2 = H();
+        Context context2 = requireContext();
+        FragmentActivity host2 = requireActivity();
         try {
             SettingsPrefs.putString("user_app_open_steps", String.valueOf(Integer.parseInt(SettingsPrefs.getString("user_app_open_steps", "0")) + 1));
             if (SettingsPrefs.getString("user_saw_in_app_review", "false").equals("false") &&
@@ -206,9 +206,9 @@ public class MainFragment extends Fragment {
 
         statsReceiver = new StatsReceiver(this, 6);
         if (Build.VERSION.SDK_INT >= 33) {
-            ReceiverCompat.register(H(), statsReceiver, new IntentFilter("V2RAY_SERVICE_STATICS_INTENT"));
+            ReceiverCompat.register(requireActivity(), statsReceiver, new IntentFilter("V2RAY_SERVICE_STATICS_INTENT"));
         } else {
-            H().registerReceiver(statsReceiver, new IntentFilter("V2RAY_SERVICE_STATICS_INTENT"));
+            requireActivity().registerReceiver(statsReceiver, new IntentFilter("V2RAY_SERVICE_STATICS_INTENT"));
         }
     }
 
@@ -218,7 +218,7 @@ public class MainFragment extends Fragment {
                 setStatus("Connected by Aurora", 101);
             } else if (!adRequested) {
                 adRequested = true;
-                new InterstitialAdLoader(I(), H(), "main_after_connect", false, new CompletionHolder(this, 15));
+                new InterstitialAdLoader(requireContext(), requireActivity(), "main_after_connect", false, new CompletionHolder(this, 15));
             }
         } catch (Exception ignored) {
         }
@@ -231,30 +231,30 @@ public class MainFragment extends Fragment {
             starting = true;
             setStatus("Checking your Internet connection...", 102);
             resetState();
-            ConnectivityManager activeNetwork = (ConnectivityManager) I().getSystemService(Context.CONNECTIVITY_SERVICE);
+            ConnectivityManager activeNetwork = (ConnectivityManager) requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo readyInfo = activeNetwork.getActiveNetworkInfo();
             hasInternet = readyInfo != null && readyInfo.isConnectedOrConnecting();
             if (hasInternet) {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (PermissionCheck.check(H(), "android.permission.POST_NOTIFICATIONS") != 0) {
-                        PermissionRequest.request(H(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+                    if (PermissionCheck.check(requireActivity(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                        PermissionRequest.request(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
                         setStatus("Tap to start", 100);
                         return;
                     }
                 }
-                Intent intent = VpnService.prepare(I());
+                Intent intent = VpnService.prepare(requireContext());
                 if (intent != null) {
                     this.vpnPermissionLauncher.a(intent);
                 } else {
                     testServerThenStart();
                 }
             } else {
-                Toast.makeText(I(), "no internet access", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), "no internet access", Toast.LENGTH_SHORT).show();
                 setStatus("No Data Available!", 100);
             }
         } catch (Exception e) {
             try {
-                Toast.makeText(I(), "connection job failed", Toast.LENGTH_LONG).show();
+                Toast.makeText(requireContext(), "connection job failed", Toast.LENGTH_LONG).show();
                 setStatus("Tap to start", 100);
             } catch (Exception ignored) {
             }
@@ -264,14 +264,14 @@ public class MainFragment extends Fragment {
     public final void setStatus(String reason, int status) {
         statusCode = status;
         try {
-            H().runOnUiThread(new StatusUpdater(this, reason, status));
+            requireActivity().runOnUiThread(new StatusUpdater(this, reason, status));
         } catch (Exception ignored) {
         }
     }
 
     public final void startVpnService() {
         try {
-            SharedPreferences prefs = I().getSharedPreferences("blockedAppList", Context.MODE_PRIVATE);
+            SharedPreferences prefs = requireContext().getSharedPreferences("blockedAppList", Context.MODE_PRIVATE);
             ArrayList<String> appList = new ArrayList<>();
             try {
                 Map<String, ?> allMap = prefs.getAll();
@@ -288,7 +288,7 @@ public class MainFragment extends Fragment {
             VpnSettings settings = CoreManager.settings;
 
             if (useDns) {
-                FragmentActivity activity = H();
+                FragmentActivity activity = requireActivity();
                 String title = ServerPrefs.selectedServer.getString("vpn_server_en_title");
                 String dnsFlag = ServerPrefs.selectedServer.getString("enable_local_dns");
                 boolean enableDns = dnsFlag.equals("true");
@@ -303,7 +303,7 @@ public class MainFragment extends Fragment {
                     VpnController.launch(activity);
                 }
             } else {
-                FragmentActivity activity = H();
+                FragmentActivity activity = requireActivity();
                 String title = ServerPrefs.selectedServer.getString("vpn_server_en_title");
                 settings.remark = title;
                 settings.blockedApps = appList;
@@ -320,7 +320,7 @@ public class MainFragment extends Fragment {
         } catch (Exception e) {
             starting = false;
             try {
-                Toast.makeText(I(), "connection job failed", Toast.LENGTH_LONG).show();
+                Toast.makeText(requireContext(), "connection job failed", Toast.LENGTH_LONG).show();
                 setStatus("Tap to start", 100);
             } catch (Exception ignored) {
             }
@@ -331,7 +331,7 @@ public class MainFragment extends Fragment {
         try {
             K1_2.startedByPreConnect = false;
             checking = false;
-            H().runOnUiThread(new ConnectionTask(this, 1));
+            requireActivity().runOnUiThread(new ConnectionTask(this, 1));
         } catch (Exception ignored) {
         }
     }
@@ -347,7 +347,7 @@ public class MainFragment extends Fragment {
             }
         } catch (Exception e) {
             try {
-                H().runOnUiThread(new ConnectionTask(this, 3));
+                requireActivity().runOnUiThread(new ConnectionTask(this, 3));
             } catch (Exception ignored) {
             }
         }
@@ -357,7 +357,7 @@ public class MainFragment extends Fragment {
         try {
             serverNameText.setText(ServerPrefs.selectedServer.getString("vpn_server_en_title"));
             flagIcon.setImageResource(R.drawable.flag_placeholder);
-            FragmentActivity host2 = H();
+            FragmentActivity host2 = requireActivity();
             String flagUrl = ServerPrefs.selectedServer.getString("vpn_server_flag");
             ImageView flagIcon2 = flagIcon;
             new Thread(new ImageLoadTask(flagUrl, host2, flagIcon2, 0)).start();
@@ -373,13 +373,13 @@ public class MainFragment extends Fragment {
     }
 
     @Override
-    public final void v() {
+    public final void onDestroy() {
         try {
-            H().unregisterReceiver(statsReceiver);
+            requireActivity().unregisterReceiver(statsReceiver);
         } catch (Exception ignored) {
         }
         drawerLayout = null;
-        this.T = true;
+        this.mCalled = true;
     }
 
     public static void onConnectClicked(MainFragment fragment) {
@@ -392,7 +392,7 @@ public class MainFragment extends Fragment {
                     if (AppConstants.configJson.getString("ac_delay_enabled").equals("false")) {
                         fragment.showMainInterstitial();
                     } else {
-                        MobileAds.a(fragment.I(), new NoOpCallback());
+                        MobileAds.a(fragment.requireContext(), new NoOpCallback());
                         new Handler().postDelayed(new ConnectionTask(fragment, 2), 2000);
                     }
                 } catch (Exception e) {

@@ -42,9 +42,9 @@ public final class MenuClickListener implements View.OnClickListener {
                     try{
                         Intent openURL = new Intent(android.content.Intent.ACTION_VIEW);
                         openURL.setData(Uri.parse( AppConstants.configJson.getString("telegram_channel")));
-                        mFragment.N(openURL);
+                        mFragment.startActivity(openURL);
                     }catch (Exception e){
-                        Toast.makeText(mFragment.I(), "not ready right now!", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mFragment.requireContext(), "not ready right now!", Toast.LENGTH_SHORT).show();
                         Log.e("Exception", e.toString());
                     }
                 }return;
@@ -57,9 +57,9 @@ public final class MenuClickListener implements View.OnClickListener {
                     // connection.
                     if (status == 101) {
                         f1.progressDialog.show();
-                        InterstitialAdLoader mInterstitialAd = new InterstitialAdLoader(f1.I(), f1.H(), "main_before_disconnect", false, new CallbackWrapper(f1, 19));
+                        InterstitialAdLoader mInterstitialAd = new InterstitialAdLoader(f1.requireContext(), f1.requireActivity(), "main_before_disconnect", false, new CallbackWrapper(f1, 19));
                     } else if (status == 102) {
-                        DisconnectDialog dialog = new DisconnectDialog(f1.H(), new ConnectionTask(f1,0));
+                        DisconnectDialog dialog = new DisconnectDialog(f1.requireActivity(), new ConnectionTask(f1,0));
                     } else {
                         // started is cleared before either start path.
                         f1.started = false;
@@ -68,7 +68,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         if (K1_2.preConnectOk && !K1_2.vpnNotPrepared && !MainActivity.readyToConnect) {
                             E1.a_2 mInterstitialAd = MainActivity.pendingAd;
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.b(f1.H());
+                                mInterstitialAd.b(f1.requireActivity());
                                 return;
                             }
                         }
@@ -82,7 +82,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // server list directly.
                 if (status == 101) {
                     f2.progressDialog.show();
-                    InterstitialAdLoader mInterstitialAd = new InterstitialAdLoader(f2.I(), f2.H(), "main_open_servers_list", false, new PendingAction(f2,8));
+                    InterstitialAdLoader mInterstitialAd = new InterstitialAdLoader(f2.requireContext(), f2.requireActivity(), "main_open_servers_list", false, new PendingAction(f2,8));
                 } else {
                     ((MainActivity) f2.host).showFragment(f2, new ServerListFragment(), "ServersFragment", false);
                 }
@@ -95,20 +95,20 @@ public final class MenuClickListener implements View.OnClickListener {
                     try {
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_SEND);
-                        intent.putExtra(Intent.EXTRA_TEXT, "Download " + mFragment.I().getResources().getString(R.string.app_name) + " : " + E3.b_2.v);
+                        intent.putExtra(Intent.EXTRA_TEXT, "Download " + mFragment.requireContext().getResources().getString(R.string.app_name) + " : " + E3.b_2.v);
                         intent.setType("text/plain");
-                        mFragment.N(intent);
+                        mFragment.startActivity(intent);
                     } catch (Exception e) {
-                        Toast.makeText(mFragment.H(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
+                        Toast.makeText(mFragment.requireActivity(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
                     }
                 }
             }return;
             case 4:{
                 var mFragment = fragment;
                 try {
-                    mFragment.N(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app")));
+                    mFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app")));
                 } catch (Exception e) {
-                    Toast.makeText(mFragment.H(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(mFragment.requireActivity(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
                 }
             }return;
             default:{
@@ -116,9 +116,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 try{
                     Intent openURL = new Intent(android.content.Intent.ACTION_VIEW);
                     openURL.setData(Uri.parse(AppConstants.configJson.getString("privacy_policies_url")));
-                    mFragment.N(openURL);
+                    mFragment.startActivity(openURL);
                 }catch (Exception e){
-                    Toast.makeText(mFragment.H(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(mFragment.requireActivity(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
                 }
             }return;
         }

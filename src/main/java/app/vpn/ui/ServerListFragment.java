@@ -28,17 +28,17 @@ public class ServerListFragment extends Fragment {
     public static ServerSelectionListener selectionListener;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         rootView = inflater.inflate(R.layout.fragment_servers, group, false);
-        host = (MainActivityCallback) H();
+        host = (MainActivityCallback) requireActivity();
         rootView.findViewById(R.id.servers_back).setOnClickListener(new ClickHandler(this, 7));
         searchBox = (EditText) rootView.findViewById(R.id.servers_search);
         RecyclerView list = (RecyclerView) rootView.findViewById(R.id.servers_list);
         list.setHasFixedSize(true);
-        I();
+        requireContext();
         list.setLayoutManager(new LinearLayoutManager(1));
-        Context ctx = I();
-        FragmentActivity host2 = H();
+        Context ctx = requireContext();
+        FragmentActivity host2 = requireActivity();
         JSONArray servers = AppConstants.configArray;
         ServerItemListener itemListener = new ServerItemListener(this, 6);
         serverAdapter = new ServerAdapter(ctx, host2, servers, itemListener);
@@ -48,12 +48,12 @@ public class ServerListFragment extends Fragment {
     }
 
     @Override
-    public final void x() {
-        T = true;
+    public final void onPause() {
+        mCalled = true;
     }
 
     @Override
-    public final void z() {
-        T = true;
+    public final void onStop() {
+        mCalled = true;
     }
 }

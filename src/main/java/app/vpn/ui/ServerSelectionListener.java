@@ -17,10 +17,10 @@ public final class ServerSelectionListener implements androidx.activity.result.b
         // -1 is Activity.RESULT_OK. The connection is not started here, so the user has to tap
         // connect again. Either way the status returns to 100.
         if (result.r == -1) {
-            Toast.makeText(f1.I(), "Permission granted please click again on connection button", Toast.LENGTH_SHORT).show();
+            Toast.makeText(f1.requireContext(), "Permission granted please click again on connection button", Toast.LENGTH_SHORT).show();
             strStatus = "Tap to start";
         } else {
-            Toast.makeText(f1.I(), "Permission not granted.", Toast.LENGTH_LONG).show();
+            Toast.makeText(f1.requireContext(), "Permission not granted.", Toast.LENGTH_LONG).show();
             strStatus = "Permission Error";
         }
         f1.setStatus(strStatus, 100);

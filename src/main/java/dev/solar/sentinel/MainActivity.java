@@ -110,7 +110,7 @@ public class MainActivity extends FragmentActivity implements MainActivityCallba
         if (from != null) {
             fragmentManager.hide(from);
         }
-        if (to.r < 0) {
+        if (to.mState < 0) {
             fragmentManager.add(to, tag);
         } else {
             fragmentManager.show(to);

@@ -56,13 +56,13 @@ public class ServerListTest {
     private void assertHomeShown() {
         assertNull(run.activity.fragmentManager.B("ServersFragment"));
         assertNull(run.view("servers_list"));
-        assertEquals(View.VISIBLE, run.home().V.getVisibility());
+        assertEquals(View.VISIBLE, run.home().mView.getVisibility());
     }
 
     @Test
     public void listShowsOneRowPerV2rayServerWithTitleAndLoadedFlag() throws Exception {
         run.view("select_server").performClick();
-        assertEquals(View.GONE, run.home().V.getVisibility());
+        assertEquals(View.GONE, run.home().mView.getVisibility());
         // the other-protocol server of the config has no row
         assertEquals(ALL, titles());
         Drawable[] placeholders = new Drawable[3];
