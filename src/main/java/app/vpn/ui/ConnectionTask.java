@@ -26,43 +26,37 @@ public final class ConnectionTask implements Runnable{
     public final void run() {
         switch (step){
             case 0:{
-                var fragment = this.fragment;
                 // started is set before the status update and reset.
                 fragment.started = true;
                 fragment.setStatus("Stop connection on process...", 102);
                 fragment.resetState();
             }return;
             case 1:{
-                var mFragment = fragment;
                 try {
                     // Disconnect failures are ignored so this step always completes.
-                    VpnController.disconnect(mFragment.requireContext().getApplicationContext());
+                    VpnController.disconnect(fragment.requireContext().getApplicationContext());
                 } catch (Exception ignored) {
                 }
             }return;
             case 2:
                 fragment.showMainInterstitial();return;
             case 3:{
-                var fragment = this.fragment;
                 Toast.makeText(fragment.requireContext(), "Could`nt check connection!", Toast.LENGTH_SHORT).show();
                 fragment.resetState();
             }return;
             case 4:fragment.setStatus("Tap to start", 100);return;
             case 5:{
-                var fragment = this.fragment;
                 fragment.setStatus("Server is available. Connecting...", 102);
                 fragment.startVpnService();
             }return;
             case 6:{
-                var f1 = fragment;
-                f1.resetState();
-                f1.setStatus("Tap to start", 100);
+                fragment.resetState();
+                fragment.setStatus("Tap to start", 100);
             }return;
             case 7:{
-                var f1 = fragment;
-                f1.resetState();
+                fragment.resetState();
                 try {
-                    f1.setStatus("No Response, Changing Server...", 102);
+                    fragment.setStatus("No Response, Changing Server...", 102);
                     try {
                         // A failure to pick or save a server is ignored, and the retry below still
                         // runs with the previous selection.
@@ -73,11 +67,11 @@ public final class ConnectionTask implements Runnable{
                     // new Handler() binds to the calling thread's Looper, so this must run on a
                     // thread that has one. The server view refreshes after 200 ms and the start is
                     // retried after 1200 ms.
-                    new Handler().postDelayed(new ConnectionTask(f1, 9), 200);
-                    new Handler().postDelayed(new ConnectionTask(f1, 10), 1200);
+                    new Handler().postDelayed(new ConnectionTask(fragment, 9), 200);
+                    new Handler().postDelayed(new ConnectionTask(fragment, 10), 1200);
                 } catch (Exception e) {
-                    f1.resetState();
-                    Toast.makeText(f1.requireContext(), "Internet or server error.", Toast.LENGTH_LONG).show();
+                    fragment.resetState();
+                    Toast.makeText(fragment.requireContext(), "Internet or server error.", Toast.LENGTH_LONG).show();
                 }
             }return;
             case 8:fragment.setStatus("Tap to start", 100);return;

@@ -161,47 +161,45 @@ public class MainFragment extends Fragment {
         rootView.findViewById(R.id.select_server).setOnClickListener(new MenuClickListener(this, 2));
         updateServerView();
         ServerListFragment.selectionListener = new ServerSelectionListener(this);
-        Activity hostActivity = (Activity) requireActivity();
+        Activity hostActivity = requireActivity();
         ConnectingDialogHolder dialogHolder = new ConnectingDialogHolder(10, false);
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((Context) hostActivity, R.style.ConnectingDialog);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(hostActivity, R.style.ConnectingDialog);
         View dialogLayout = hostActivity.getLayoutInflater().inflate(R.layout.dialog_connecting, null);
         dialogHolder.icon = (ImageView) dialogLayout.findViewById(R.id.connecting_spinner);
         Animation dialogSpin = new RotateAnimation(0, -358, 1, 0.5f, 1, 0.5f);
         dialogHolder.animation = dialogSpin;
         dialogSpin.setDuration(1300);
-        ((RotateAnimation) dialogHolder.animation).setRepeatCount(-1);
-        ((RotateAnimation) dialogHolder.animation).setInterpolator(new LinearInterpolator());
+        dialogSpin.setRepeatCount(-1);
+        dialogSpin.setInterpolator(new LinearInterpolator());
         dialogBuilder.setView(dialogLayout);
         dialogBuilder.setCancelable(false);
         dialogHolder.dialog = dialogBuilder.create();
         progressDialog = dialogHolder;
 
-        FragmentActivity host3 = requireActivity();
         ImageView bannerView = (ImageView) rootView.findViewById(R.id.custom_banner);
         try {
             if (FeatureFlags.isCustomBannerEnabled()) {
                 String imageUrl = AppConstants.configJson.getJSONObject("custom_banner_details").getString("custom_banner_image_url");
-                new Thread(new ImageLoadTask(imageUrl, host3, bannerView, 0)).start();
-                bannerView.setOnClickListener(new ClickHandler(host3, 0));
+                new Thread(new ImageLoadTask(imageUrl, requireActivity(), bannerView, 0)).start();
+                bannerView.setOnClickListener(new ClickHandler(requireActivity(), 0));
             }
-        } catch (Exception ignored3) {
+        } catch (Exception ignored) {
         }
 
-        Context context2 = requireContext();
-        FragmentActivity host2 = requireActivity();
+        Context context = requireContext();
         try {
             SettingsPrefs.putString("user_app_open_steps", String.valueOf(Integer.parseInt(SettingsPrefs.getString("user_app_open_steps", "0")) + 1));
             if (SettingsPrefs.getString("user_saw_in_app_review", "false").equals("false") &&
                     Integer.parseInt(SettingsPrefs.getString("user_app_open_steps", "0")) >= Integer.parseInt(AppConstants.configJson.getString("google_review_show_steps"))) {
                 String reviewMode = AppConstants.configJson.getString("google_review_show_status");
                 if (reviewMode.equals("enable") || (reviewMode.equals("random") && new Random().nextInt(10) % 2 == 0)) {
-                    Context appContext = context2.getApplicationContext();
-                    ReviewContext reviewContext = new ReviewContext(appContext != null ? appContext : context2);
+                    Context appContext = context.getApplicationContext();
+                    ReviewContext reviewContext = new ReviewContext(appContext != null ? appContext : context);
                     K1_2 reviewManager = new K1_2(reviewContext);
-                    reviewManager.F().b(new ReviewRequestTask(reviewManager, 2, host2));
+                    reviewManager.F().b(new ReviewRequestTask(reviewManager, 2, requireActivity()));
                 }
             }
-        } catch (Exception ignored2) {
+        } catch (Exception ignored) {
         }
 
         statsReceiver = new StatsReceiver(this, 6);
@@ -357,10 +355,8 @@ public class MainFragment extends Fragment {
         try {
             serverNameText.setText(ServerPrefs.selectedServer.getString("vpn_server_en_title"));
             flagIcon.setImageResource(R.drawable.flag_placeholder);
-            FragmentActivity host2 = requireActivity();
             String flagUrl = ServerPrefs.selectedServer.getString("vpn_server_flag");
-            ImageView flagIcon2 = flagIcon;
-            new Thread(new ImageLoadTask(flagUrl, host2, flagIcon2, 0)).start();
+            new Thread(new ImageLoadTask(flagUrl, requireActivity(), flagIcon, 0)).start();
             retryCount = 0;
         } catch (Exception e) {
             if (retryCount < 3) {

@@ -36,89 +36,83 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (actionId){
             case 0:
                 {
-                    var mFragment = fragment;
                     // Any exception from reading the config or starting the activity shows a toast
                     // instead of propagating.
                     try{
                         Intent openURL = new Intent(android.content.Intent.ACTION_VIEW);
                         openURL.setData(Uri.parse( AppConstants.configJson.getString("telegram_channel")));
-                        mFragment.startActivity(openURL);
+                        fragment.startActivity(openURL);
                     }catch (Exception e){
-                        Toast.makeText(mFragment.requireContext(), "not ready right now!", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(fragment.requireContext(), "not ready right now!", Toast.LENGTH_SHORT).show();
                         Log.e("Exception", e.toString());
                     }
                 }return;
             case 1:
                 {
-                    var f1 = fragment;
-                    int status = f1.statusCode;
+                    int status = fragment.statusCode;
                     // Status 101 shows loading and goes through the interstitial loader. Status
                     // 102 opens DisconnectDialog with step 0. Any other status starts a
                     // connection.
                     if (status == 101) {
-                        f1.progressDialog.show();
-                        InterstitialAdLoader mInterstitialAd = new InterstitialAdLoader(f1.requireContext(), f1.requireActivity(), "main_before_disconnect", false, new CallbackWrapper(f1, 19));
+                        fragment.progressDialog.show();
+                        new InterstitialAdLoader(fragment.requireContext(), fragment.requireActivity(), "main_before_disconnect", false, new CallbackWrapper(fragment, 19));
                     } else if (status == 102) {
-                        DisconnectDialog dialog = new DisconnectDialog(f1.requireActivity(), new ConnectionTask(f1,0));
+                        new DisconnectDialog(fragment.requireActivity(), new ConnectionTask(fragment,0));
                     } else {
                         // started is cleared before either start path.
-                        f1.started = false;
+                        fragment.started = false;
                         // When the flags allow and a stored interstitial exists, that ad is shown
                         // and the method returns without calling checkInternetAndStart.
                         if (K1_2.preConnectOk && !K1_2.vpnNotPrepared && !MainActivity.readyToConnect) {
                             E1.a_2 mInterstitialAd = MainActivity.pendingAd;
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.b(f1.requireActivity());
+                                mInterstitialAd.b(fragment.requireActivity());
                                 return;
                             }
                         }
-                        f1.checkInternetAndStart();
+                        fragment.checkInternetAndStart();
                     }
                 }return;
             case 2: {
-                var f2 = fragment;
-                int status = f2.statusCode;
+                int status = fragment.statusCode;
                 // Status 101 shows loading before the ad loader runs. Any other status opens the
                 // server list directly.
                 if (status == 101) {
-                    f2.progressDialog.show();
-                    InterstitialAdLoader mInterstitialAd = new InterstitialAdLoader(f2.requireContext(), f2.requireActivity(), "main_open_servers_list", false, new PendingAction(f2,8));
+                    fragment.progressDialog.show();
+                    new InterstitialAdLoader(fragment.requireContext(), fragment.requireActivity(), "main_open_servers_list", false, new PendingAction(fragment,8));
                 } else {
-                    ((MainActivity) f2.host).showFragment(f2, new ServerListFragment(), "ServersFragment", false);
+                    ((MainActivity) fragment.host).showFragment(fragment, new ServerListFragment(), "ServersFragment", false);
                 }
             }return;
             case 3: {
                 {
-                    var mFragment = fragment;
                     // The drawer is closed before the share intent is started.
                     MainFragment.drawerLayout.c(3);
                     try {
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_SEND);
-                        intent.putExtra(Intent.EXTRA_TEXT, "Download " + mFragment.requireContext().getResources().getString(R.string.app_name) + " : " + E3.b_2.v);
+                        intent.putExtra(Intent.EXTRA_TEXT, "Download " + fragment.requireContext().getResources().getString(R.string.app_name) + " : " + E3.b_2.v);
                         intent.setType("text/plain");
-                        mFragment.startActivity(intent);
+                        fragment.startActivity(intent);
                     } catch (Exception e) {
-                        Toast.makeText(mFragment.requireActivity(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
+                        Toast.makeText(fragment.requireActivity(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
                     }
                 }
             }return;
             case 4:{
-                var mFragment = fragment;
                 try {
-                    mFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app")));
+                    fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app")));
                 } catch (Exception e) {
-                    Toast.makeText(mFragment.requireActivity(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireActivity(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
                 }
             }return;
             default:{
-                var mFragment = fragment;
                 try{
                     Intent openURL = new Intent(android.content.Intent.ACTION_VIEW);
                     openURL.setData(Uri.parse(AppConstants.configJson.getString("privacy_policies_url")));
-                    mFragment.startActivity(openURL);
+                    fragment.startActivity(openURL);
                 }catch (Exception e){
-                    Toast.makeText(mFragment.requireActivity(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireActivity(), "Can`t load at this moments.", Toast.LENGTH_LONG).show();
                 }
             }return;
         }

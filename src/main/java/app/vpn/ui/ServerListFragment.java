@@ -1,6 +1,5 @@
 package app.vpn.ui;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONArray;
-
 import adapters.ServerAdapter;
 import app.vpn.AppConstants;
-import androidx.fragment.app.FragmentActivity;
 import listeners.ServerItemListener;
 import hosts.MainActivityCallback;
 import listeners.ClickHandler;
@@ -35,13 +31,8 @@ public class ServerListFragment extends Fragment {
         searchBox = (EditText) rootView.findViewById(R.id.servers_search);
         RecyclerView list = (RecyclerView) rootView.findViewById(R.id.servers_list);
         list.setHasFixedSize(true);
-        requireContext();
         list.setLayoutManager(new LinearLayoutManager(1));
-        Context ctx = requireContext();
-        FragmentActivity host2 = requireActivity();
-        JSONArray servers = AppConstants.configArray;
-        ServerItemListener itemListener = new ServerItemListener(this, 6);
-        serverAdapter = new ServerAdapter(ctx, host2, servers, itemListener);
+        serverAdapter = new ServerAdapter(requireContext(), requireActivity(), AppConstants.configArray, new ServerItemListener(this, 6));
         list.setAdapter(serverAdapter);
         searchBox.addTextChangedListener(new ServerSearchWatcher(this));
         return rootView;

@@ -12,17 +12,16 @@ public final class ServerSelectionListener implements androidx.activity.result.b
     @Override
     public void k(Object obj) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        var f1 = fragment;
         String strStatus;
         // -1 is Activity.RESULT_OK. The connection is not started here, so the user has to tap
         // connect again. Either way the status returns to 100.
         if (result.r == -1) {
-            Toast.makeText(f1.requireContext(), "Permission granted please click again on connection button", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(), "Permission granted please click again on connection button", Toast.LENGTH_SHORT).show();
             strStatus = "Tap to start";
         } else {
-            Toast.makeText(f1.requireContext(), "Permission not granted.", Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.requireContext(), "Permission not granted.", Toast.LENGTH_LONG).show();
             strStatus = "Permission Error";
         }
-        f1.setStatus(strStatus, 100);
+        fragment.setStatus(strStatus, 100);
     }
 }
