@@ -16,13 +16,12 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    // addDrawerListener
-    public void a(Object listener) {
+    public void addDrawerListener(Object listener) {
         listeners.add(listener);
     }
 
-    // findDrawerWithGravity: the child whose layout_gravity has the given horizontal side
-    public View f(int gravity) {
+    // the child whose layout_gravity has the given horizontal side
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -34,33 +33,30 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    // isDrawerOpen
-    public static boolean o(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == View.VISIBLE;
     }
 
-    // openDrawer
-    public void r(int gravity) {
-        View drawer = f(gravity);
+    public void openDrawer(int gravity) {
+        View drawer = findDrawerWithGravity(gravity);
         if (drawer != null) {
             drawer.setVisibility(View.VISIBLE);
         }
     }
 
-    // closeDrawer
-    public void c(int gravity) {
-        View drawer = f(gravity);
+    public void closeDrawer(int gravity) {
+        View drawer = findDrawerWithGravity(gravity);
         if (drawer != null) {
             drawer.setVisibility(View.GONE);
         }
     }
 
-    // getDrawerLockMode (compile-only)
-    public int j(View drawer) {
+    // compile-only
+    public int getDrawerLockMode(View drawer) {
         return 0;
     }
 
-    // closeDrawer(View, boolean) (compile-only)
-    public void d(View drawer, boolean animate) {
+    // compile-only
+    public void closeDrawer(View drawer, boolean animate) {
     }
 }

@@ -718,8 +718,8 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     public boolean dismissView(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
         drawerLayout.getClass();
-        if (DrawerLayout.o(view) && drawerLayout.j(view) != 2) {
-            drawerLayout.d(view, true);
+        if (DrawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+            drawerLayout.closeDrawer(view, true);
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -19,17 +20,17 @@ public final class DrawerToggleListener implements View.OnClickListener{
     public final void onClick(View v) {
         switch (mode){
             case 0:{
-                View drawerView = MainFragment.drawerLayout.f(3);
-                // A missing drawer view counts as closed, so mode 0 then calls r(3).
-                if (drawerView != null ? DrawerLayout.o(drawerView) : false) {
-                    MainFragment.drawerLayout.c(3);
+                View drawerView = MainFragment.drawerLayout.findDrawerWithGravity(Gravity.LEFT);
+                // A missing drawer view counts as closed, so mode 0 then opens it.
+                if (drawerView != null && DrawerLayout.isDrawerOpen(drawerView)) {
+                    MainFragment.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    MainFragment.drawerLayout.r(3);
+                    MainFragment.drawerLayout.openDrawer(Gravity.LEFT);
                 }}break;
             default:{
-                View drawerView = MainFragment.drawerLayout.f(3);
-                if (drawerView != null ? DrawerLayout.o(drawerView) : false) {
-                    MainFragment.drawerLayout.c(3);
+                View drawerView = MainFragment.drawerLayout.findDrawerWithGravity(Gravity.LEFT);
+                if (drawerView != null && DrawerLayout.isDrawerOpen(drawerView)) {
+                    MainFragment.drawerLayout.closeDrawer(Gravity.LEFT);
                 }
             }break;
         }

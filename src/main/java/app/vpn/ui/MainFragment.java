@@ -117,7 +117,7 @@ public class MainFragment extends Fragment {
     public final void onViewCreated() {
         host = (MainActivityCallback) requireActivity();
         drawerLayout = (DrawerLayout) rootView.findViewById(R.id.drawer_layout);
-        drawerLayout.a(new DrawerToggle(requireActivity(), drawerLayout));
+        drawerLayout.addDrawerListener(new DrawerToggle(requireActivity(), drawerLayout));
         rootView.findViewById(R.id.menu_button).setOnClickListener(new DrawerToggleListener(0));
         rootView.findViewById(R.id.drawer_close).setOnClickListener(new DrawerToggleListener(1));
         rootView.findViewById(R.id.drawer_share).setOnClickListener(new MenuClickListener(this, 3));

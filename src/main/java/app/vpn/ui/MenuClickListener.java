@@ -3,6 +3,7 @@ package app.vpn.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -87,7 +88,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 3: {
                 {
                     // The drawer is closed before the share intent is started.
-                    MainFragment.drawerLayout.c(3);
+                    MainFragment.drawerLayout.closeDrawer(Gravity.LEFT);
                     try {
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_SEND);

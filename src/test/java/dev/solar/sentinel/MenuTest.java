@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -53,7 +54,7 @@ public class MenuTest {
     @Test
     public void menuButtonTogglesDrawerAndCloseItemClosesIt() throws Exception {
         start(AppRun.defaultConfig());
-        View drawer = ((DrawerLayout) run.view("drawer_layout")).f(3);
+        View drawer = ((DrawerLayout) run.view("drawer_layout")).findDrawerWithGravity(Gravity.LEFT);
         run.click("menu_button");
         assertEquals(View.VISIBLE, drawer.getVisibility());
         run.click("menu_button");
@@ -72,7 +73,7 @@ public class MenuTest {
         assertEquals("text/plain", share.getType());
         assertEquals("Download " + run.app.getString(R.string.app_name) + " : market://details?id="
                 + run.app.getPackageName(), share.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(View.GONE, ((DrawerLayout) run.view("drawer_layout")).f(3).getVisibility());
+        assertEquals(View.GONE, ((DrawerLayout) run.view("drawer_layout")).findDrawerWithGravity(Gravity.LEFT).getVisibility());
     }
 
     @Test
