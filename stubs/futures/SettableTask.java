@@ -2,12 +2,13 @@
 package futures;
 
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import ads.tasks.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class SettableTask implements ListenableTask {
+public class SettableTask implements ListenableFuture {
     public boolean set(Object value) {
         return false;
     }
@@ -16,8 +17,12 @@ public class SettableTask implements ListenableTask {
         return false;
     }
 
-    public boolean setFuture(ListenableTask future) {
+    public boolean setFuture(ListenableFuture future) {
         return false;
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
     }
 
     @Override

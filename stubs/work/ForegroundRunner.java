@@ -1,18 +1,18 @@
 // Stand-in for WorkManager foreground updater runnable.
 package work;
 
-import ads.tasks.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class ForegroundRunner {
     public Worker worker;
 
     // The worker the runner works on.
     public abstract static class Worker {
-        public ListenableTask startWork() {
+        public ListenableFuture startWork() {
             return null;
         }
 
-        public ListenableTask getForegroundInfoAsync() {
+        public ListenableFuture getForegroundInfoAsync() {
             return null;
         }
     }

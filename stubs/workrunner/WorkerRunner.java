@@ -1,7 +1,7 @@
 // Stand-in for WorkManager worker wrapper.
 package workrunner;
 
-import ads.tasks.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import work.ForegroundRunner;
 import workbase.WorkResult;
@@ -12,7 +12,7 @@ public class WorkerRunner {
 
     public WorkSpecEntry workSpec;
     public ForegroundRunner.Worker worker;
-    public ListenableTask startedWork;
+    public ListenableFuture startedWork;
     public WorkResult result;
 
     public void onWorkFinished() {

@@ -1,5 +1,6 @@
 package ads.tasks;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import app.task.SignInSession;
 import app.task.WindowController;
 import app.task.WindowHolder;
@@ -241,7 +242,7 @@ public final class TaskDispatcher implements Runnable {
                 ResultCallback callback = (ResultCallback) this.payload;
                 Future<?> future = (Future<?>) this.target;
                 try {
-                    SettingsPrefs.getDone((ListenableTask) future);
+                    SettingsPrefs.getDone((ListenableFuture) future);
                 } catch (ExecutionException e) {
                     Throwable cause;
                     // The callback receives the underlying cause, not the ExecutionException
@@ -400,7 +401,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 9: {
-                ListenableTask foregroundInfoAsync = ((ForegroundRunner) this.payload).worker.getForegroundInfoAsync();
+                ListenableFuture foregroundInfoAsync = ((ForegroundRunner) this.payload).worker.getForegroundInfoAsync();
                 ((SettableTask) this.target).setFuture(foregroundInfoAsync);
                 return;
             }
@@ -413,7 +414,7 @@ public final class TaskDispatcher implements Runnable {
                         Storage workerResult = new Storage();
                         worker.z.set(workerResult);
                     } else {
-                        worker.z.setFuture((ListenableTask) this.target);
+                        worker.z.setFuture((ListenableFuture) this.target);
                     }
                 }
                 return;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
-import app.concurrent.Future2;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.measure.AppHost;
 import app.measure.AppRuntime;
 import app.measure.AppInstanceInfo;
@@ -180,10 +180,10 @@ public final class BackgroundTask implements Callable {
                 W7 w7 = Z7.T4;
                 return (Cn) ((ee) pending).r.get(((Integer) Ads.instance.flags.get(w7)).intValue(), TimeUnit.SECONDS);
             case 12:
-                return new Vn((Zn) ((Future2) this.first).get(), ((Un) ((Future2) this.second).get()).b, ((Un) ((Future2) this.second).get()).a);
+                return new Vn((Zn) ((ListenableFuture) this.first).get(), ((Un) ((ListenableFuture) this.second).get()).b, ((Un) ((ListenableFuture) this.second).get()).a);
             case 13:
                 JSONArray jSONArray = new JSONArray();
-                for (Future2 future2 : (List<Future2>) this.first) {
+                for (ListenableFuture future2 : (List<ListenableFuture>) this.first) {
                     if (((JSONObject) future2.get()) != null) {
                         jSONArray.put(future2.get());
                     }

@@ -313,7 +313,7 @@ public final class DispatchTask implements Runnable {
                 // Reported as true when the future cannot be read.
                 boolean needsReschedule = true;
                 try {
-                    needsReschedule = (Boolean) ((ads.tasks.ListenableTask) this.extra).get();
+                    needsReschedule = (Boolean) ((com.google.common.util.concurrent.ListenableFuture) this.extra).get();
                 } catch (InterruptedException | ExecutionException ignored) {
                 }
                 ((workrunner.ExecutionListener) this.target).onExecuted((String) this.arg, needsReschedule);
@@ -323,7 +323,7 @@ public final class DispatchTask implements Runnable {
                 futures.SettableTask settableResult = (futures.SettableTask) this.arg;
                 workrunner.WorkerRunner workerRunner = (workrunner.WorkerRunner) this.extra;
                 try {
-                    ((ads.tasks.ListenableTask) this.target).get();
+                    ((com.google.common.util.concurrent.ListenableFuture) this.target).get();
                     app.common.Logger.getInstance().debug(workrunner.WorkerRunner.TAG, "Starting work for " + workerRunner.workSpec.workerClassName);
                     workerRunner.startedWork = workerRunner.worker.startWork();
                     settableResult.setFuture(workerRunner.startedWork);

@@ -1,7 +1,0 @@
-// Stand-in for Guava ListenableFuture.
-package ads.tasks;
-
-import java.util.concurrent.Future;
-
-public interface ListenableTask extends Future {
-}
