@@ -1,12 +1,12 @@
 // Stand-in for GMS ads FullScreenContentCallback binder wrapper.
 package ads.client;
 
-import s1.q_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class s_2 {
-    public final q_2 a;
+    public final FullScreenContentCallback a;
 
-    public s_2(q_2 callback) {
+    public s_2(FullScreenContentCallback callback) {
         this.a = callback;
     }
 }

@@ -4,6 +4,7 @@ import app.ads.LoadCallback;
 import app.vpn.ui.MainFragment;
 import app.vpn.ui.ServerListFragment;
 import dev.solar.sentinel.MainActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Kind 8: opens the server list after the "open servers list" ad, shown or not.
@@ -18,11 +19,11 @@ public final class PendingAction implements LoadCallback {
     }
 
     @Override
-    public void onResult(boolean success, E1.a_2 ad) {
+    public void onResult(boolean success, InterstitialAd ad) {
         try {
             fragment.progressDialog.hide();
             if (success && ad != null) {
-                ad.b(fragment.requireActivity());
+                ad.show(fragment.requireActivity());
             } else {
                 openList();
             }

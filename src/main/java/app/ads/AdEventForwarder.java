@@ -11,14 +11,14 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.jb;
 import com.google.android.gms.internal.ads.pt;
 
-import s1.q_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen content callback with two modes: for an {@link AdLoadCallback} it reports
  * dismissal to the load callback; for a mediation adapter it forwards opened/closed
  * events to the adapter's listener.
  */
-public final class AdEventForwarder extends q_2 {
+public final class AdEventForwarder extends FullScreenContentCallback {
 
     public final int kind;
     public final Object target;
@@ -36,7 +36,7 @@ public final class AdEventForwarder extends q_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClicked() {
         switch (kind) {
             case 0:
                 try {
@@ -51,7 +51,7 @@ public final class AdEventForwarder extends q_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0:
                 AdLoadCallback callback = (AdLoadCallback) target;
@@ -78,7 +78,7 @@ public final class AdEventForwarder extends q_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdFailedToShowFullScreenContent() {
         switch (kind) {
             case 0:
                 ((AdLoadCallback) target).callback.onDismissed();
@@ -87,7 +87,7 @@ public final class AdEventForwarder extends q_2 {
     }
 
     @Override
-    public final void f() {
+    public final void onAdShowedFullScreenContent() {
         switch (kind) {
             case 0:
                 try {

@@ -2,15 +2,13 @@ package app.ads;
 
 import D1.j_2;
 
-import E1.a_2;
-import E1.b_2;
-
 import android.app.Activity;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.wa;
-
-import s1.i_2;
 
 import ads.client.J_2;
 import ads.client.s_2;
@@ -22,7 +20,7 @@ import ads.client.s_2;
  * {@link LoadCallback#onResult}. On failure, either retries via {@code InterstitialAdLoader.requestAd}
  * or reports failure to the top-level callback.
  */
-public final class AdLoadCallback extends b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
     public final InterstitialAdLoader loader;
     public final LoadCallback callback;
@@ -33,7 +31,7 @@ public final class AdLoadCallback extends b_2 {
     }
 
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         LoadCallback callback = this.callback;
         InterstitialAdLoader loader = this.loader;
         if (!loader.cancelled) {
@@ -58,8 +56,8 @@ public final class AdLoadCallback extends b_2 {
     }
 
     @Override
-    public final void e(Object obj) {
-        a_2 ad = (a_2) obj;
+    public final void onAdLoaded(Object obj) {
+        InterstitialAd ad = (InterstitialAd) obj;
         InterstitialAdLoader loader = this.loader;
         loader.handler.removeCallbacksAndMessages(null);
         if (!loader.cancelled) {

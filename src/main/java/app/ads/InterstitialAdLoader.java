@@ -10,7 +10,8 @@ import android.util.Log;
 import app.ads.vpn.ServerPrefs;
 import app.prefs.SettingsPrefs;
 
-import E1.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.session.StateWrapper;
 
@@ -51,8 +52,8 @@ public final class InterstitialAdLoader {
             return;
         }
         if (SettingsPrefs.adsReady) {
-            s1.d_2 request = new s1.d_2(new StateWrapper(10));
-            a_2.a(
+            AdRequest request = new AdRequest(new StateWrapper(10));
+            InterstitialAd.load(
                     this.context,
                     this.config.getString("ad_token_value"),
                     request,

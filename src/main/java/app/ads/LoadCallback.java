@@ -1,6 +1,6 @@
 package app.ads;
 
-import E1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Callback interface for the result of loading an advertisement.
@@ -18,5 +18,5 @@ public interface LoadCallback {
      * @param success {@code true} if the ad was loaded successfully
      * @param ad      the loaded interstitial ad, or {@code null} on failure
      */
-    void onResult(boolean success, a_2 ad);
+    void onResult(boolean success, InterstitialAd ad);
 }

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.os.Handler;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import listeners.ServerItemListener;
 import app.prefs.SettingsPrefs;
 
@@ -9,7 +11,7 @@ import app.prefs.SettingsPrefs;
  * When triggered before the finished flag is set, marks ads as ready,
  * clears pending handler work and notifies the listener.
  */
-public final class TimeoutGuard implements x1.b_2 {
+public final class TimeoutGuard implements OnInitializationCompleteListener {
     public final boolean[] finished;
     public final Handler handler;
     public final ServerItemListener callback;
@@ -21,7 +23,7 @@ public final class TimeoutGuard implements x1.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
         if (!finished[0]) {
             SettingsPrefs.adsReady = true;
             handler.removeCallbacksAndMessages(null);

@@ -143,6 +143,7 @@ import fragments.FragmentStore;
 import media.AdHolder;
 import signals.WebViewLoader;
 import com.google.android.material.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * One class serves many unrelated roles. Each method casts target to the type it expects, so a
@@ -778,14 +779,14 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
      * set.
      */
     @Override
-    public void onResult(boolean z, E1.a_2 callback) {
+    public void onResult(boolean z, InterstitialAd callback) {
         MainFragment mainFragment = (MainFragment) this.target;
         try {
             mainFragment.progressDialog.hide();
             // When true, the caller's callback gets the fragment's result. Otherwise the fragment
             // is marked connected directly.
             if (z) {
-                callback.b(mainFragment.requireActivity());
+                callback.show(mainFragment.requireActivity());
             } else {
                 mainFragment.adRequested = false;
                 mainFragment.connected = true;

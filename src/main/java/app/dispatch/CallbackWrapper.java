@@ -106,6 +106,8 @@ import model.VpnStatus;
 import tasks.LogRunnable;
 
 import ads.client.Ads;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * One object serves many unrelated callback interfaces. Each method casts target to the type it
@@ -247,7 +249,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
      * Z7.a(context) runs before the flags below are read. Only when both flags are on is loading
      * handed to an executor; otherwise it starts on the calling thread.
      */
-    public static void preloadAd(Context context, s1.d_2 request, app.listener.EventListener adLoadCallback) {
+    public static void preloadAd(Context context, AdRequest request, app.listener.EventListener adLoadCallback) {
         Z7.a(context);
         if ((Boolean) w8.j.t() && (Boolean) Ads.instance.config.a(Z7.ka)) {
             D1.c_2.b.execute(new DispatchTask(context, request, adLoadCallback, 10));
@@ -524,7 +526,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
      * in both.
      */
     @Override
-    public void onResult(boolean prevLoading, E1.a_2 ad) {
+    public void onResult(boolean prevLoading, InterstitialAd ad) {
         switch (this.kind) {
             case 12:
                 try {
@@ -540,7 +542,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
                 try {
                     fragment.progressDialog.hide();
                     if (prevLoading) {
-                        ad.b(fragment.requireActivity());
+                        ad.show(fragment.requireActivity());
                     } else {
                         new DisconnectDialog(fragment.requireActivity(), new ConnectionTask(fragment, 12));
                     }

@@ -63,7 +63,7 @@ public final class SettingsPrefs {
         boolean[] finished = {false};
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new RunnableTask(finished, 3, next), timeoutMs);
-        MobileAds.a(c, new TimeoutGuard(finished, handler, next));
+        MobileAds.initialize(c, new TimeoutGuard(finished, handler, next));
     }
 
     public static int beginHeader(Parcel parcel, int id) {

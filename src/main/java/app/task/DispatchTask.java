@@ -95,6 +95,7 @@ import app.measure.ConditionalProperty;
 import app.measure.DownloadListener;
 
 import adconfig.AdSlotConfig;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Runnable whose behaviour is selected by {@link #kind}; the three slots
@@ -411,7 +412,7 @@ public final class DispatchTask implements Runnable {
                 extras.putBoolean("accept_3p_cookie", acceptsThirdPartyCookies);
                 StateWrapper requestBuilder = new StateWrapper(10);
                 requestBuilder.handleAdBundle(extras);
-                s1.d_2 adRequest = new s1.d_2(requestBuilder);
+                AdRequest adRequest = new AdRequest(requestBuilder);
                 app.dispatch.CallbackWrapper.preloadAd(queryRequest.context, adRequest, (app.listener.EventListener) this.extra);
                 return;
             }
@@ -459,7 +460,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 10: {
-                s1.d_2 adRequest = (s1.d_2) this.arg;
+                AdRequest adRequest = (AdRequest) this.arg;
                 AdSlotConfig adSlotConfig = null;
                 if (adRequest != null) {
                     adSlotConfig = adRequest.a;

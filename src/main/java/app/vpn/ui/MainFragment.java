@@ -388,7 +388,7 @@ public class MainFragment extends Fragment {
                     if (AppConstants.configJson.getString("ac_delay_enabled").equals("false")) {
                         fragment.showMainInterstitial();
                     } else {
-                        MobileAds.a(fragment.requireContext(), new NoOpCallback());
+                        MobileAds.initialize(fragment.requireContext(), new NoOpCallback());
                         new Handler().postDelayed(new ConnectionTask(fragment, 2), 2000);
                     }
                 } catch (Exception e) {

@@ -17,6 +17,7 @@ import app.ads.InterstitialAdLoader;
 import app.dispatch.CallbackWrapper;
 import app.dialogs.DisconnectDialog;
 import app.vpn.AppConstants;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * One listener for several menu entries, chosen by actionId. Ids 0 to 4 are handled explicitly,
@@ -65,9 +66,9 @@ public final class MenuClickListener implements View.OnClickListener {
                         // When the flags allow and a stored interstitial exists, that ad is shown
                         // and the method returns without calling checkInternetAndStart.
                         if (K1_2.preConnectOk && !K1_2.vpnNotPrepared && !MainActivity.readyToConnect) {
-                            E1.a_2 mInterstitialAd = MainActivity.pendingAd;
+                            InterstitialAd mInterstitialAd = MainActivity.pendingAd;
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.b(fragment.requireActivity());
+                                mInterstitialAd.show(fragment.requireActivity());
                                 return;
                             }
                         }

@@ -1,10 +1,12 @@
 package app.vpn.ui;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
- * Implementation of x1.b_2 whose a() does nothing.
+ * Initialization listener that does nothing.
  */
-public final class NoOpCallback implements x1.b_2 {
+public final class NoOpCallback implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

@@ -29,6 +29,7 @@ import events.EventTracker;
 import hosts.MainActivityCallback;
 import listeners.ServerItemListener;
 import results.ResultCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Launcher activity: loads the config behind a splash label, then hosts the main screen and the
@@ -37,7 +38,7 @@ import results.ResultCallback;
 public class MainActivity extends FragmentActivity implements MainActivityCallback, ServerCallback {
     public static String statusMessage = "";
     // stored before-connect ad, and whether its dismissal has released the connect button
-    public static E1.a_2 pendingAd;
+    public static InterstitialAd pendingAd;
     public static boolean readyToConnect;
     public static ResultCallback resultCallback;
 

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public class MobileAds {
-    // initialize(context, listener): the listener hears completion on the main thread
-    public static void a(Context context, x1.b_2 listener) {
-        new Handler(Looper.getMainLooper()).post(listener::a);
+    // the listener hears completion on the main thread
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(listener::onInitializationComplete);
     }
 }

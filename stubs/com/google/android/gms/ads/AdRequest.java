@@ -1,12 +1,12 @@
 // Stand-in for GMS ads AdRequest.
-package s1;
+package com.google.android.gms.ads;
 
 import adconfig.AdSlotConfig;
 import app.session.StateWrapper;
 
-public class d_2 {
+public class AdRequest {
     public AdSlotConfig a;
 
-    public d_2(StateWrapper builder) {
+    public AdRequest(StateWrapper builder) {
     }
 }
