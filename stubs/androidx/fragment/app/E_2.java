@@ -3,7 +3,7 @@ package androidx.fragment.app;
 
 import android.content.Intent;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 
 public final class E_2 {
     public E_2(int kind) {
@@ -16,6 +16,6 @@ public final class E_2 {
 
     // parseResult
     public Object parseResult(int resultCode, Intent data) {
-        return new a_2(resultCode, data);
+        return new ActivityResult(resultCode, data);
     }
 }

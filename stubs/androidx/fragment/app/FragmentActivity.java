@@ -4,8 +4,8 @@ package androidx.fragment.app;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.activity.result.b_2;
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.HashMap;
 
@@ -13,17 +13,17 @@ public class FragmentActivity extends Activity {
     // the fragment manager over this activity (set by its constructor)
     public FragmentManager fragments;
     private final HashMap<Integer, E_2> contracts = new HashMap<>();
-    private final HashMap<Integer, b_2> callbacks = new HashMap<>();
+    private final HashMap<Integer, ActivityResultCallback> callbacks = new HashMap<>();
     private int nextRequestCode = 0x10000;
 
     // ActivityResultRegistry.register: a launcher that starts the contract's intent for a result
-    public d_2 register(E_2 contract, b_2 callback) {
+    public ActivityResultLauncher register(E_2 contract, ActivityResultCallback callback) {
         int requestCode = nextRequestCode++;
         contracts.put(requestCode, contract);
         callbacks.put(requestCode, callback);
-        return new d_2() {
+        return new ActivityResultLauncher() {
             @Override
-            public void a(Object input) {
+            public void launch(Object input) {
                 startActivityForResult(contract.createIntent(input), requestCode);
             }
         };
@@ -31,9 +31,9 @@ public class FragmentActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        b_2 callback = callbacks.get(requestCode);
+        ActivityResultCallback callback = callbacks.get(requestCode);
         if (callback != null) {
-            callback.k(contracts.get(requestCode).parseResult(resultCode, data));
+            callback.onActivityResult(contracts.get(requestCode).parseResult(resultCode, data));
         }
     }
 

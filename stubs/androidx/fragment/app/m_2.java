@@ -1,20 +1,19 @@
 // Stand-in for androidx.fragment.app.Fragment's ActivityResultLauncher (hands on to the registered one).
 package androidx.fragment.app;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class m_2 extends d_2 {
-    private final AtomicReference<d_2> ref;
+public final class m_2 extends ActivityResultLauncher {
+    private final AtomicReference<ActivityResultLauncher> ref;
 
-    public m_2(AtomicReference<d_2> ref) {
+    public m_2(AtomicReference<ActivityResultLauncher> ref) {
         this.ref = ref;
     }
 
-    // launch
     @Override
-    public void a(Object input) {
-        ref.get().a(input);
+    public void launch(Object input) {
+        ref.get().launch(input);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.fragment.app.Fragment's pre-attach listener that registers for an activity result.
 package androidx.fragment.app;
 
-import androidx.activity.result.b_2;
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,11 +10,11 @@ import functions.RegistryProvider;
 
 public final class p_2 {
     private final RegistryProvider provider;
-    private final AtomicReference<d_2> ref;
+    private final AtomicReference<ActivityResultLauncher> ref;
     private final E_2 contract;
-    private final b_2 callback;
+    private final ActivityResultCallback callback;
 
-    public p_2(Fragment fragment, RegistryProvider provider, AtomicReference<d_2> ref, E_2 contract, b_2 callback) {
+    public p_2(Fragment fragment, RegistryProvider provider, AtomicReference<ActivityResultLauncher> ref, E_2 contract, ActivityResultCallback callback) {
         this.provider = provider;
         this.ref = ref;
         this.contract = contract;

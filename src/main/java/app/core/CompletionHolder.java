@@ -150,7 +150,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * method reached with another kind's target throws ClassCastException. The kind-switching methods
  * treat every value other than 21 as the AppCompatHost case.
  */
-public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf, Y3_2, V2RayVPNServiceSupportsSet, VpnStatusProvider, Dy, PageListener, FormLoadListener, MenuCallback, LoadCallback, SwipeCallback, androidx.activity.result.b_2, c_2, Provider, MeasurementListener {
+public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf, Y3_2, V2RayVPNServiceSupportsSet, VpnStatusProvider, Dy, PageListener, FormLoadListener, MenuCallback, LoadCallback, SwipeCallback, androidx.activity.result.ActivityResultCallback, c_2, Provider, MeasurementListener {
     public Object target;
     // selects the behaviour of the methods that switch on it
     public final int kind;
@@ -732,8 +732,8 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     }
 
     @Override
-    public void k(Object obj) {
-        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+    public void onActivityResult(Object obj) {
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         FragmentManager host = (FragmentManager) this.target;
         // Pending senders are taken oldest first. Results are therefore matched to senders in the
         // order those senders were started. A result with no pending sender is dropped.
@@ -751,8 +751,8 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + requestedFrom);
             return;
         }
-        int resultCode = activityResult.r;
-        FAttachUtils.r(ASender.s, resultCode, activityResult.s);
+        int resultCode = activityResult.resultCode;
+        FAttachUtils.r(ASender.s, resultCode, activityResult.data);
     }
 
     /**

@@ -114,7 +114,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * needs, so only call the methods that match the constructor that built this instance; any other
  * call fails with a ClassCastException.
  */
-public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, sy, LoadCallback, K.c_2, N.c_2, t2.c_2, W0.e_2, i_2, androidx.activity.result.b_2, J.c_2, t2.a_2, G0_2, v_2, n {
+public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, sy, LoadCallback, K.c_2, N.c_2, t2.c_2, W0.e_2, i_2, androidx.activity.result.ActivityResultCallback, J.c_2, t2.a_2, G0_2, v_2, n {
 
     public final int kind;
     public Object target;
@@ -483,7 +483,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
      * permission in both.
      */
     @Override
-    public void k(Object obj) {
+    public void onActivityResult(Object obj) {
         Map map = (Map) obj;
         String[] permissions = (String[]) map.keySet().toArray(new String[0]);
         ArrayList results = new ArrayList(map.values());

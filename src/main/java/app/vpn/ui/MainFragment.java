@@ -242,7 +242,7 @@ public class MainFragment extends Fragment {
                 }
                 Intent intent = VpnService.prepare(requireContext());
                 if (intent != null) {
-                    this.vpnPermissionLauncher.a(intent);
+                    this.vpnPermissionLauncher.launch(intent);
                 } else {
                     testServerThenStart();
                 }

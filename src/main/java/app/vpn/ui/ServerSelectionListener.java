@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import android.widget.Toast;
 
-public final class ServerSelectionListener implements androidx.activity.result.b_2 {
+public final class ServerSelectionListener implements androidx.activity.result.ActivityResultCallback {
     public final MainFragment fragment;
 
     public ServerSelectionListener(MainFragment fragment) {
@@ -10,12 +10,12 @@ public final class ServerSelectionListener implements androidx.activity.result.b
     }
 
     @Override
-    public void k(Object obj) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+    public void onActivityResult(Object obj) {
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         String strStatus;
         // -1 is Activity.RESULT_OK. The connection is not started here, so the user has to tap
         // connect again. Either way the status returns to 100.
-        if (result.r == -1) {
+        if (result.resultCode == -1) {
             Toast.makeText(fragment.requireContext(), "Permission granted please click again on connection button", Toast.LENGTH_SHORT).show();
             strStatus = "Tap to start";
         } else {

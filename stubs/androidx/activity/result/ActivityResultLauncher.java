@@ -1,7 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher.
 package androidx.activity.result;
 
-public abstract class d_2 {
-    // launch
-    public abstract void a(Object input);
+public abstract class ActivityResultLauncher {
+    public abstract void launch(Object input);
 }
