@@ -35,7 +35,7 @@ import app.measure.SessionPrefs;
 
 import ads.AdStorage;
 
-import files.FileLocator;
+import androidx.core.content.ContextCompat;
 import events.LogRunnable;
 import view.ViewHelper;
 import gesture.SwipeCallback;
@@ -92,7 +92,7 @@ public final class StateWrapper implements Provider, BoundsCallback, Listener, S
    public StateWrapper(Context context) {
       this.mode = 13;
       this.target = context.getSharedPreferences("com.google.android.gms.appid", 0);
-      File noBackupDir = FileLocator.getNoBackupDir(context);
+      File noBackupDir = ContextCompat.getNoBackupFilesDir(context);
       File file = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
       if (!file.exists()) {
          try {

@@ -22,6 +22,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.E_2;
 import androidx.fragment.app.Fragment;
@@ -43,7 +45,6 @@ import app.vpn.BlockedApps;
 import app.core.CompletionHolder;
 import base.DrawerToggle;
 import androidx.fragment.app.FragmentActivity;
-import compat.ReceiverCompat;
 import controller.VpnController;
 import core.CoreManager;
 import dialogs.ConnectingDialogHolder;
@@ -54,10 +55,8 @@ import tasks.ImageLoadTask;
 import app.dispatch.ReviewRequestTask;
 import listeners.ClickHandler;
 import model.VpnSettings;
-import permissions.PermissionCheck;
 import app.prefs.SettingsPrefs;
 import receivers.StatsReceiver;
-import requests.PermissionRequest;
 import review.ReviewContext;
 import app.ads.vpn.ServerPrefs;
 import app.tasks.RunnableTask;
@@ -204,7 +203,7 @@ public class MainFragment extends Fragment {
 
         statsReceiver = new StatsReceiver(this, 6);
         if (Build.VERSION.SDK_INT >= 33) {
-            ReceiverCompat.register(requireActivity(), statsReceiver, new IntentFilter("V2RAY_SERVICE_STATICS_INTENT"));
+            ContextCompat.registerReceiver(requireActivity(), statsReceiver, new IntentFilter("V2RAY_SERVICE_STATICS_INTENT"));
         } else {
             requireActivity().registerReceiver(statsReceiver, new IntentFilter("V2RAY_SERVICE_STATICS_INTENT"));
         }
@@ -234,8 +233,8 @@ public class MainFragment extends Fragment {
             hasInternet = readyInfo != null && readyInfo.isConnectedOrConnecting();
             if (hasInternet) {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (PermissionCheck.check(requireActivity(), "android.permission.POST_NOTIFICATIONS") != 0) {
-                        PermissionRequest.request(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+                    if (ContextCompat.checkSelfPermission(requireActivity(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                        ActivityCompat.requestPermissions(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
                         setStatus("Tap to start", 100);
                         return;
                     }

@@ -2,6 +2,8 @@ package app.vpn.ui;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.internal.ads.Po;
 
 import dev.solar.sentinel.R;
@@ -58,7 +60,7 @@ public final class StatusUpdater implements Runnable {
                             fragment.statusIcon.clearAnimation();
                         }
                         fragment.connectButton.setImageResource(R.drawable.logo_square);
-                        fragment.speedText.setTextColor(D.h_2.c(fragment.requireContext(), R.color.white));
+                        fragment.speedText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white));
                         fragment.statusIcon.setVisibility(View.INVISIBLE);break;
                     // 101 stops the spin, shows the "on" logo and reveals the status text and
                     // speed views. It returns early so the hiding block below is skipped.
@@ -67,7 +69,7 @@ public final class StatusUpdater implements Runnable {
                         fragment.statusIcon.clearAnimation();
                     }
                         fragment.connectButton.setImageResource(R.drawable.logo_square_on);
-                        fragment.speedText.setTextColor(D.h_2.c(fragment.requireContext(), R.color.white));
+                        fragment.speedText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white));
                         fragment.statusIcon.setVisibility(View.INVISIBLE);
                         fragment.statusText.setVisibility(View.VISIBLE);
                         fragment.rootView.findViewById(R.id.speedometer).setVisibility(View.VISIBLE);
@@ -83,7 +85,7 @@ public final class StatusUpdater implements Runnable {
                             MainFragment.targetStatusCode = 102;
                         }
                         fragment.connectButton.setImageResource(R.drawable.logo_square);
-                        fragment.speedText.setTextColor(D.h_2.c(fragment.requireContext(), R.color.white));
+                        fragment.speedText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white));
                         fragment.statusIcon.setVisibility(View.VISIBLE);
                         fragment.statusIcon.setAnimation(fragment.spinAnimation);
                         fragment.statusIcon.startAnimation(fragment.spinAnimation);break;
