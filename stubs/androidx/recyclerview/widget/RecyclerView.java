@@ -24,7 +24,7 @@ public class RecyclerView extends LinearLayout {
 
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
-        adapter.a.view = this;
+        adapter.mObservable.view = this;
         rebuild();
     }
 
@@ -39,14 +39,14 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    // getChildViewHolderInt (compile-only)
-    public static ViewHolder I(View child) {
+    // compile-only
+    public static ViewHolder getChildViewHolderInt(View child) {
         return null;
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
         // the data observers
-        public final AdapterDataObservable a = new AdapterDataObservable();
+        public final AdapterDataObservable mObservable = new AdapterDataObservable();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -58,8 +58,8 @@ public class RecyclerView extends LinearLayout {
     public static class AdapterDataObservable {
         RecyclerView view;
 
-        // notifyChanged: the list is rebuilt from the adapter
-        public void b() {
+        // the list is rebuilt from the adapter
+        public void notifyChanged() {
             if (view != null) {
                 view.rebuild();
             }

@@ -161,7 +161,7 @@ public final class StateWrapper implements Provider, BoundsCallback, Listener, S
       RecyclerView recyclerView = (RecyclerView) this.target;
       View child = recyclerView.getChildAt(index);
       if (child != null) {
-         RecyclerView.I(child);
+         RecyclerView.getChildViewHolderInt(child);
          child.clearAnimation();
       }
       recyclerView.removeViewAt(index);

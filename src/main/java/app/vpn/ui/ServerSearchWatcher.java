@@ -28,12 +28,10 @@ public final class ServerSearchWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int length = charSequence.length();
-        ServerListFragment fragment = this.fragment;
-        if (length < 2) {
+        if (charSequence.length() < 2) {
             ServerAdapter adapter = fragment.serverAdapter;
             adapter.items = AppConstants.configArray;
-            adapter.a.b();
+            adapter.mObservable.notifyChanged();
             return;
         }
         String query = charSequence.toString().toLowerCase(Locale.ROOT);
@@ -46,8 +44,8 @@ public final class ServerSearchWatcher implements TextWatcher {
             } catch (Exception e) {
             }
         }
-        ServerAdapter adapter2 = fragment.serverAdapter;
-        adapter2.items = filteredLinks;
-        adapter2.a.b();
+        ServerAdapter adapter = fragment.serverAdapter;
+        adapter.items = filteredLinks;
+        adapter.mObservable.notifyChanged();
     }
 }
