@@ -3,7 +3,9 @@ package V2;
 
 import android.app.PendingIntent;
 
-public class b_2 extends a_2 {
+import com.google.android.play.core.review.ReviewInfo;
+
+public class b_2 extends ReviewInfo {
     // the confirmation PendingIntent
     public final PendingIntent r;
     // true: no review UI to show

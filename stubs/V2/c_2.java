@@ -4,8 +4,10 @@ package V2;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public class c_2 extends ResultReceiver {
-    public c_2(Handler handler, t2.h_2 completionSource) {
+    public c_2(Handler handler, TaskCompletionSource completionSource) {
         super(handler);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Firebase task completion callback.
 package callbacks;
 
-import executors.TaskCompleter;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ErrorCallback {
-    public TaskCompleter source;
+    public TaskCompletionSource source;
 
     public void deliver(Object value) {
     }

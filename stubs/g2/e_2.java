@@ -3,7 +3,7 @@ package g2;
 
 public class e_2 {
     // getAppSetIdInfo
-    public t2.p_2 c() {
+    public com.google.android.gms.tasks.Task c() {
         return null;
     }
 }

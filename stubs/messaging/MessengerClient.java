@@ -10,7 +10,7 @@ public class MessengerClient {
         return null;
     }
 
-    public t2.p_2 send(MessengerRequest request) {
+    public com.google.android.gms.tasks.Task send(MessengerRequest request) {
         return null;
     }
 }

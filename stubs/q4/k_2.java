@@ -3,6 +3,9 @@ package q4;
 
 import android.view.View;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class k_2 {
     public static int x(View view, int colorAttr) {
         return 0;
@@ -13,16 +16,16 @@ public final class k_2 {
     }
 
     // Tasks.forResult: an already successful task
-    public static t2.p_2 v(Object result) {
-        t2.h_2 source = new t2.h_2();
-        source.a(result);
-        return source.a;
+    public static Task v(Object result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult(result);
+        return source.task;
     }
 
     // Tasks.forException: an already failed task
-    public static t2.p_2 u(Exception error) {
-        t2.h_2 source = new t2.h_2();
-        source.b(error);
-        return source.a;
+    public static Task u(Exception error) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setException(error);
+        return source.task;
     }
 }

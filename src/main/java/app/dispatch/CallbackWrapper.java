@@ -108,13 +108,17 @@ import tasks.LogRunnable;
 import ads.client.Ads;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * One object serves many unrelated callback interfaces. Each method casts target to the type it
  * needs, so only call the methods that match the constructor that built this instance; any other
  * call fails with a ClassCastException.
  */
-public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, sy, LoadCallback, K.c_2, N.c_2, t2.c_2, W0.e_2, i_2, androidx.activity.result.ActivityResultCallback, J.c_2, t2.a_2, G0_2, v_2, n {
+public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, sy, LoadCallback, K.c_2, N.c_2, OnCompleteListener, W0.e_2, i_2, androidx.activity.result.ActivityResultCallback, J.c_2, Continuation, G0_2, v_2, n {
 
     public final int kind;
     public Object target;
@@ -331,7 +335,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
     @Override
     public b3.b_2 a_7() {
         J1.g_2 adapter = (J1.g_2) this.target;
-        return (b3.b_2) adapter.S3(adapter.t, null, "BANNER", null, null, new Bundle()).T.h();
+        return (b3.b_2) adapter.S3(adapter.t, null, "BANNER", null, null, new Bundle()).T.getResult();
     }
 
     @Override
@@ -597,7 +601,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
      * Counts down on any completion, success or failure.
      */
     @Override
-    public void r(t2.p_2 completedTask) {
+    public void onComplete(Task completedTask) {
         ((CountDownLatch) this.target).countDown();
     }
 
@@ -624,15 +628,15 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
     }
 
     /**
-     * Only tasks where neither j() nor d is set are remapped. Codes 43001 to 43003 and 17 retry
+     * Only tasks neither successful nor canceled are remapped. Codes 43001 to 43003 and 17 retry
      * through client.t, and 43000 and 15 become failed tasks with a message. Every other task is
      * returned unchanged.
      */
     @Override
-    public Object v(t2.p_2 pendingTask) {
+    public Object then(Task pendingTask) {
         Z0.d_2 client = (Z0.d_2) this.target;
-        if (!pendingTask.j() && !pendingTask.d) {
-            Exception error = pendingTask.g();
+        if (!pendingTask.isSuccessful() && !pendingTask.canceled) {
+            Exception error = pendingTask.getException();
             if (error instanceof U1.d_2) {
                 int statusCode = ((U1.d_2) error).r.r;
                 if (statusCode == 43001 || statusCode == 43002 || statusCode == 43003 || statusCode == 17) {
@@ -708,7 +712,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
         Y1.d_2 container;
         try {
             container = (Y1.d_2) core;
-            t2.h_2 completionSource = (t2.h_2) localDispatcher;
+            TaskCompletionSource completionSource = (TaskCompletionSource) localDispatcher;
             T5 api2 = (Y1.a_2) container.t();
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(api2.t);
@@ -725,7 +729,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
             } finally {
                 data.recycle();
             }
-            completionSource.a(null);
+            completionSource.setResult(null);
         } catch (Throwable th) {
             // Rethrows any throwable unchanged, checked ones included.
             throw rethrow(th);

@@ -26,14 +26,18 @@ import o1.j_2;
 
 import q4.k_2;
 
-import t2.p_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.review.ReviewInfo;
 
 import z3.g_2;
 
 /**
  * kind selects the behaviour, and the meaning of first and second depends on it.
  */
-public final class ReviewRequestTask implements h3.d_2, t2.c_2, p1.b_2, h_2, t2.a_2 {
+public final class ReviewRequestTask implements h3.d_2, OnCompleteListener, p1.b_2, h_2, Continuation {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -184,13 +188,13 @@ public final class ReviewRequestTask implements h3.d_2, t2.c_2, p1.b_2, h_2, t2.
      * completes when the result receiver fires.
      */
     @Override
-    public void r(p_2 completedTask) {
+    public void onComplete(Task completedTask) {
         switch (this.kind) {
             case 2:
-                if (completedTask.j()) {
-                    V2.b_2 reviewInfo = (V2.b_2) ((V2.a_2) completedTask.h());
+                if (completedTask.isSuccessful()) {
+                    V2.b_2 reviewInfo = (V2.b_2) ((ReviewInfo) completedTask.getResult());
                     K1_2 manager = (K1_2) this.first;
-                    p_2 task2;
+                    Task task2;
                     if (reviewInfo.s) {
                         task2 = k_2.v(null);
                     } else {
@@ -198,12 +202,12 @@ public final class ReviewRequestTask implements h3.d_2, t2.c_2, p1.b_2, h_2, t2.
                         Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
                         intent.putExtra("confirmation_intent", reviewInfo.r);
                         intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                        t2.h_2 completionSource = new t2.h_2();
+                        TaskCompletionSource completionSource = new TaskCompletionSource();
                         intent.putExtra("result_receiver", new V2.c_2((Handler) manager.target, completionSource));
                         activity.startActivity(intent);
-                        task2 = completionSource.a;
+                        task2 = completionSource.task;
                     }
-                    task2.b(new Settings(3));
+                    task2.addOnCompleteListener(new Settings(3));
                     return;
                 }
                 return;
@@ -220,7 +224,7 @@ public final class ReviewRequestTask implements h3.d_2, t2.c_2, p1.b_2, h_2, t2.
      * lock. The same task is returned, so callers still see its original result.
      */
     @Override
-    public Object v(p_2 task) {
+    public Object then(Task task) {
         z3.j_2 requests = (z3.j_2) this.second;
         String str = (String) this.first;
         synchronized (requests) {

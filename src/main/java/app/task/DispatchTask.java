@@ -96,6 +96,7 @@ import app.measure.DownloadListener;
 
 import adconfig.AdSlotConfig;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Runnable whose behaviour is selected by {@link #kind}; the three slots
@@ -270,7 +271,7 @@ public final class DispatchTask implements Runnable {
         messaging.PushIntentData pushIntentData = (messaging.PushIntentData) this.arg;
         Intent intent = pushIntentData.intent;
         String messageId = intent.getStringExtra("google.message_id");
-        t2.p_2 result;
+        Task result;
         if (TextUtils.isEmpty(messageId == null ? intent.getStringExtra("message_id") : messageId)) {
             result = q4.k_2.v(null);
         } else {
@@ -297,7 +298,7 @@ public final class DispatchTask implements Runnable {
             }
             result = client.send(new messaging.MessengerRequest(requestId, 2, bundle, 0));
         }
-        result.addListener(messaging.ResultCallbacks.INSTANCE, new app.dispatch.CallbackWrapper((CountDownLatch) this.extra, 18));
+        result.addOnCompleteListener(messaging.ResultCallbacks.INSTANCE, new app.dispatch.CallbackWrapper((CountDownLatch) this.extra, 18));
     }
 
     @Override // java.lang.Runnable

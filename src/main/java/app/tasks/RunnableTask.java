@@ -39,7 +39,7 @@ import listeners.ServerItemListener;
 import dialogs.ConnectingDialogHolder;
 import model.VpnStatus;
 import holders.CompletionHolder;
-import executors.TaskCompleter;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import executors.ThreadConfig;
 import callbacks.ErrorCallback;
 import suppliers.ValueSupplier;
@@ -221,9 +221,9 @@ public final class RunnableTask implements Runnable {
                 CompletionHolder holder = (CompletionHolder) payload;
                 try {
                     Object result = callable.call();
-                    ((TaskCompleter) holder.completer).setResult(result);
+                    ((TaskCompletionSource) holder.completer).setResult(result);
                 } catch (Exception e) {
-                    ((TaskCompleter) holder.completer).setException(e);
+                    ((TaskCompletionSource) holder.completer).setException(e);
                 }
             }
             case 12 -> {

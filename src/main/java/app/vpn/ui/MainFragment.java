@@ -195,7 +195,7 @@ public class MainFragment extends Fragment {
                     Context appContext = context.getApplicationContext();
                     ReviewContext reviewContext = new ReviewContext(appContext != null ? appContext : context);
                     K1_2 reviewManager = new K1_2(reviewContext);
-                    reviewManager.F().b(new ReviewRequestTask(reviewManager, 2, requireActivity()));
+                    reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewRequestTask(reviewManager, 2, requireActivity()));
                 }
             }
         } catch (Exception ignored) {

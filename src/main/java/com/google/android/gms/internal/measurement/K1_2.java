@@ -7,6 +7,8 @@ import android.widget.EditText;
 
 import org.json.JSONObject;
 
+import com.google.android.gms.tasks.Task;
+
 import app.callbacks.ServerCallback;
 import review.ReviewContext;
 
@@ -38,8 +40,8 @@ public final class K1_2 {
     public K1_2(int kind, boolean flag) {
     }
 
-    // requestReviewFlow: this stand-in's review info needs no UI, so the flow completes at once
-    public t2.p_2 F() {
+    // this stand-in's review info needs no UI, so the flow completes at once
+    public Task requestReviewFlow() {
         return q4.k_2.v(new V2.b_2(null, true));
     }
 }

@@ -1,26 +1,23 @@
 // Stand-in for GMS Tasks Task (synchronous: listeners run at completion on the completing thread).
-package t2;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public class p_2 {
-    // isCanceled
-    public boolean d;
+public class Task {
+    public boolean canceled;
     private boolean complete;
     private Object result;
     private Exception exception;
-    private final ArrayList<c_2> listeners = new ArrayList<>();
+    private final ArrayList<OnCompleteListener> listeners = new ArrayList<>();
 
-    // isSuccessful
-    public boolean j() {
+    public boolean isSuccessful() {
         synchronized (this) {
-            return complete && !d && exception == null;
+            return complete && !canceled && exception == null;
         }
     }
 
-    // getResult
-    public Object h() {
+    public Object getResult() {
         synchronized (this) {
             if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
@@ -32,29 +29,27 @@ public class p_2 {
         }
     }
 
-    // getException
-    public Exception g() {
+    public Exception getException() {
         synchronized (this) {
             return exception;
         }
     }
 
-    // addOnCompleteListener: runs at once when already complete
-    public p_2 b(c_2 listener) {
+    // runs at once when already complete
+    public Task addOnCompleteListener(OnCompleteListener listener) {
         synchronized (this) {
             if (!complete) {
                 listeners.add(listener);
                 return this;
             }
         }
-        listener.r(this);
+        listener.onComplete(this);
         return this;
     }
 
-    // addOnCompleteListener(executor, listener)
-    public p_2 addListener(Executor executor, Object listener) {
-        c_2 onComplete = (c_2) listener;
-        return b(task -> executor.execute(() -> onComplete.r(task)));
+    public Task addOnCompleteListener(Executor executor, Object listener) {
+        OnCompleteListener onComplete = (OnCompleteListener) listener;
+        return addOnCompleteListener(task -> executor.execute(() -> onComplete.onComplete(task)));
     }
 
     void setResult(Object value) {
@@ -66,7 +61,7 @@ public class p_2 {
     }
 
     private void finish(Object value, Exception error) {
-        ArrayList<c_2> toRun;
+        ArrayList<OnCompleteListener> toRun;
         synchronized (this) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -77,8 +72,8 @@ public class p_2 {
             toRun = new ArrayList<>(listeners);
             listeners.clear();
         }
-        for (c_2 listener : toRun) {
-            listener.r(this);
+        for (OnCompleteListener listener : toRun) {
+            listener.onComplete(this);
         }
     }
 }
