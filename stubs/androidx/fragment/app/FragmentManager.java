@@ -11,9 +11,9 @@ import fragments.FragmentStore;
 
 public class FragmentManager {
     // launched-fragment records (compile-only)
-    public final ArrayDeque<F_2> C = new ArrayDeque<>();
+    public final ArrayDeque<F_2> mLaunchedFragments = new ArrayDeque<>();
     // fragment store (compile-only)
-    public final FragmentStore c = new FragmentStore();
+    public final FragmentStore mFragmentStore = new FragmentStore();
     private final FragmentActivity host;
     private final int containerId;
     private final LinkedHashMap<String, Fragment> added = new LinkedHashMap<>();
@@ -24,8 +24,7 @@ public class FragmentManager {
         host.fragments = this;
     }
 
-    // findFragmentByTag
-    public Fragment B(String tag) {
+    public Fragment findFragmentByTag(String tag) {
         return added.get(tag);
     }
 
@@ -84,7 +83,7 @@ public class FragmentManager {
         }
     }
 
-    // execPendingActions (compile-only)
-    public void L() {
+    // compile-only
+    public void execPendingActions() {
     }
 }

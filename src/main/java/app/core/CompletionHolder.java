@@ -321,7 +321,7 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
     }
 
     public void runPendingActions() {
-        ((androidx.fragment.app.u_2) this.target).u.L();
+        ((androidx.fragment.app.u_2) this.target).u.execPendingActions();
     }
 
     /**
@@ -737,12 +737,12 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
         FragmentManager host = (FragmentManager) this.target;
         // Pending senders are taken oldest first. Results are therefore matched to senders in the
         // order those senders were started. A result with no pending sender is dropped.
-        F_2 ASender = (F_2) host.C.pollFirst();
+        F_2 ASender = (F_2) host.mLaunchedFragments.pollFirst();
         if (ASender == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
-        FragmentStore store = host.c;
+        FragmentStore store = host.mFragmentStore;
         String requestedFrom = ASender.r;
         s_2 FAttachUtils = store.findFragment(requestedFrom);
         // The fragment is looked up by the id recorded when the sender started. If it no longer

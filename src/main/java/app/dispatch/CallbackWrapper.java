@@ -406,7 +406,7 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
                 MainActivity.pendingAd = null;
                 MainFragment fragment;
                 try {
-                    fragment = (MainFragment) activity.fragmentManager.B("HomeFragment");
+                    fragment = (MainFragment) activity.fragmentManager.findFragmentByTag("HomeFragment");
                     // A missing HomeFragment becomes an exception here, caught below, so the user
                     // gets the toast instead of a crash.
                     Objects.requireNonNull(fragment);
@@ -498,13 +498,13 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
         FragmentManager fragmentManager = (FragmentManager) this.target;
         // The result is matched to the oldest pending launch. With none pending, it is only
         // logged.
-        F_2 launched = (F_2) fragmentManager.C.pollFirst();
+        F_2 launched = (F_2) fragmentManager.mLaunchedFragments.pollFirst();
         if (launched == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
         String who = launched.r;
-        if (fragmentManager.c.findFragment(who) == null) {
+        if (fragmentManager.mFragmentStore.findFragment(who) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
         }
     }

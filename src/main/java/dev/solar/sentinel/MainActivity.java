@@ -119,12 +119,12 @@ public class MainActivity extends FragmentActivity implements MainActivityCallba
     }
 
     public void goHome() {
-        Fragment servers = fragmentManager.B("ServersFragment");
+        Fragment servers = fragmentManager.findFragmentByTag("ServersFragment");
         if (servers == null) {
             return;
         }
         fragmentManager.remove(servers);
-        Fragment home = fragmentManager.B("HomeFragment");
+        Fragment home = fragmentManager.findFragmentByTag("HomeFragment");
         if (home != null) {
             fragmentManager.show(home);
         }
@@ -132,7 +132,7 @@ public class MainActivity extends FragmentActivity implements MainActivityCallba
 
     @Override
     public void onBackPressed() {
-        if (fragmentManager.B("ServersFragment") != null) {
+        if (fragmentManager.findFragmentByTag("ServersFragment") != null) {
             goHome();
         } else {
             new CallbackWrapper(this);

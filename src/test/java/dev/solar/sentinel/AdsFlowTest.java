@@ -135,7 +135,7 @@ public class AdsFlowTest {
         start(AppRun.defaultConfig());
         connect();
         run.click("select_server");
-        assertNotNull(run.activity.fragmentManager.B("ServersFragment"));
+        assertNotNull(run.activity.fragmentManager.findFragmentByTag("ServersFragment"));
         assertFalse(run.home().progressDialog.dialog.isShowing());
     }
 
@@ -146,7 +146,7 @@ public class AdsFlowTest {
         start(config);
         connect();
         run.click("select_server");
-        assertNotNull(run.activity.fragmentManager.B("ServersFragment"));
+        assertNotNull(run.activity.fragmentManager.findFragmentByTag("ServersFragment"));
         assertFalse(run.home().progressDialog.dialog.isShowing());
         // each retry is taken from the ad's entry in the loaded config
         assertEquals(0, ServerPrefs.getAdService("main_open_servers_list", false).getInt("ad_try_to_show"));

@@ -86,12 +86,12 @@ public final class AppRun {
     public AppRun start(Intent intent) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
-        waitFor(() -> activity.fragmentManager.B("HomeFragment") != null || dialog() != null, 5000);
+        waitFor(() -> activity.fragmentManager.findFragmentByTag("HomeFragment") != null || dialog() != null, 5000);
         return this;
     }
 
     public MainFragment home() {
-        return (MainFragment) activity.fragmentManager.B("HomeFragment");
+        return (MainFragment) activity.fragmentManager.findFragmentByTag("HomeFragment");
     }
 
     /** Runs the main looper in steps until the condition holds or the time is up. */

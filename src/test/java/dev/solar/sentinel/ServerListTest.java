@@ -54,7 +54,7 @@ public class ServerListTest {
     }
 
     private void assertHomeShown() {
-        assertNull(run.activity.fragmentManager.B("ServersFragment"));
+        assertNull(run.activity.fragmentManager.findFragmentByTag("ServersFragment"));
         assertNull(run.view("servers_list"));
         assertEquals(View.VISIBLE, run.home().mView.getVisibility());
     }
