@@ -18,7 +18,6 @@ import android.widget.ImageView;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.measurement.K1_2;
 
-import dev.solar.lib.v2ray.services.V2rayVPNService;
 
 import java.io.FileDescriptor;
 import java.io.OutputStream;
@@ -69,12 +68,10 @@ public final class RunnableTask implements Runnable {
             case 1 -> {
                 String localSocketFile = (String) target;
                 FileDescriptor fileDescriptor = (FileDescriptor) payload;
-                int ignored = V2rayVPNService.B;
                 int attempt = 0;
                 while (attempt < 5) {
                     try (LocalSocket localSocket = new LocalSocket()) {
-                        int current = attempt;
-                        Thread.sleep(50L * current);
+                        Thread.sleep(50L * attempt);
                         localSocket.connect(new LocalSocketAddress(localSocketFile, LocalSocketAddress.Namespace.FILESYSTEM));
                         String msg;
                         if (!localSocket.isConnected()) {
@@ -227,7 +224,6 @@ public final class RunnableTask implements Runnable {
                 }
             }
             case 12 -> {
-                int i = JobInfoSchedulerService.r;
                 ((JobInfoSchedulerService) target).jobFinished(((JobParameters) payload), false);
             }
             case 13 -> {

@@ -37,7 +37,6 @@ public class V2rayVPNService extends VpnService implements VpnSession {
     private static final String CHANNEL_ID = "v2ray_service";
     private static final int NOTIFICATION_ID = 1;
 
-    public static int B;
     public static V2rayVPNService running;
 
     public ConnectingDialogHolder coreHolder;
