@@ -4,8 +4,6 @@ package paths;
 import android.graphics.Path;
 
 public class PathUtils {
-    public static PathCommandSet commands;
-
     public static void applyTrimPath(Path path, float start, float end, float offset) {
     }
 }

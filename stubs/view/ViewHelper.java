@@ -6,7 +6,6 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 public class ViewHelper {
-    public static WeakHashMap viewMap;
 
     public static void offsetHorizontal(View view, int offset) {
     }

@@ -7,7 +7,6 @@ import java.io.InputStream;
 import java.util.HashMap;
 
 public final class LottieCompositionFactory {
-    public static HashMap cache;
 
     public static Object fromAsset(Context context, String fileName, String cacheKey) {
         return null;

@@ -7,7 +7,6 @@ import android.content.Intent;
 import java.util.HashMap;
 
 public class AdsUtil {
-    public static DatabaseConfig databaseConfig;
 
     public static HashMap parseMap(String value) {
         return null;

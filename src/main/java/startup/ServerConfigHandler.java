@@ -71,7 +71,6 @@ public final class ServerConfigHandler implements CountryCheckCallback {
                 new ServerPrefs(activity, adServicesDetails);
                 JSONObject jsonObject = AppConstants.configJson;
                 new ConnectingDialogHolder(activity, jsonObject);
-                Object obj = BlockedApps.blockedPackages;
                 JSONArray blockedAppsDetails = AppConstants.configJson.getJSONArray("blocked_apps_details");
                 try {
                     BlockedApps.collectBlockedPackages(activity, blockedAppsDetails);

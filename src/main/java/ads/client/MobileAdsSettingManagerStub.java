@@ -80,7 +80,6 @@ public abstract class MobileAdsSettingManagerStub extends U5 implements MobileAd
       case 8:
         boolean muted = isAppMuted();
         reply.writeNoException();
-        ClassLoader loader = V5.a;
         reply.writeInt(muted ? 1 : 0);
         return true;
       case 9:

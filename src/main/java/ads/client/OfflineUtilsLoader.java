@@ -8,7 +8,6 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.ac;
 import com.google.android.gms.internal.ads.cb;
 import com.google.android.gms.internal.ads.cc;
-import com.google.android.gms.internal.ads.dc;
 import com.google.android.gms.internal.ads.eb;
 import com.google.android.gms.internal.ads.ec;
 
@@ -45,7 +44,6 @@ public final class OfflineUtilsLoader extends CreatorTask {
 
         try {
             IBinder binder = ModuleLoader.load(context).instantiate("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
-            int unused = dc.r;
             if (binder == null) {
                 creator = null;
             } else {

@@ -7,7 +7,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.Nd;
 import com.google.android.gms.internal.ads.Od;
-import com.google.android.gms.internal.ads.Pd;
 import com.google.android.gms.internal.ads.Qd;
 import com.google.android.gms.internal.ads.cb;
 import com.google.android.gms.internal.ads.eb;
@@ -43,7 +42,6 @@ public final class SignalGeneratorLoader extends CreatorTask {
         Qd creator;
         try {
             IBinder binder = ModuleLoader.load(context).instantiate("com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl");
-            int unused = Pd.r;
             if (binder == null) {
                 creator = null;
             } else {

@@ -109,7 +109,6 @@ import com.google.android.gms.internal.ads.Y7;
 import com.google.android.gms.internal.ads.Z7;
 import com.google.android.gms.internal.ads.ab;
 import com.google.android.gms.internal.ads.bb;
-import com.google.android.gms.internal.ads.bf;
 import com.google.android.gms.internal.ads.d4;
 import com.google.android.gms.internal.ads.eb;
 import com.google.android.gms.internal.ads.ee;
@@ -155,7 +154,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import results.ResultCallback;
@@ -686,7 +684,6 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 21: {
-                AtomicInteger atomicInteger = bf.L;
                 Map payloadMap = (Map) this.payload;
                 ((jf) this.target).a("onGcacheInfoEvent", payloadMap);
                 return;

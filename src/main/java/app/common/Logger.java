@@ -6,7 +6,6 @@ import app.task.Callback;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.PointF;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.As;
@@ -138,7 +137,6 @@ public final class Logger implements Interceptor, ij, As, vw, Cs, VersionSource 
                     double d2 = dArr[i12 - 1];
                     double d3 = dArr[i12];
                     if (d3 >= d) {
-                        PointF pointF = app.util.PointFHolder.point;
                         double min = Math.max(0.0d, Math.min(1.0d, (d - d2) / (d3 - d2)));
                         double d4 = dArr2[i12 - 1];
                         i = (int) (((dArr2[i12] - d4) * min + d4) * 255.0d);

@@ -34,7 +34,6 @@ import androidx.fragment.app.F_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.s_2;
 
-import paths.PathCommandSet;
 import paths.PathUtils;
 
 import com.google.android.gms.internal.ads.Dy;
@@ -137,7 +136,6 @@ import guard.Checks;
 import reporting.AdReporter;
 import util.Logs;
 import globals.AppGlobals;
-import results.ResultCallback;
 import trim.TrimPathContent;
 import fragments.FragmentStore;
 import media.AdHolder;
@@ -649,7 +647,6 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
 
     @Override
     public void stateChanged(ConsentFormHost consentForm) {
-        ResultCallback pendingCallback = MainActivity.resultCallback;
         MainActivity activity = (MainActivity) this.target;
         activity.getClass();
         SharedState sharedState = activity.consentState;
@@ -876,7 +873,6 @@ public class CompletionHolder implements WebMessageListenerBoundaryInterface, yf
         // The list is walked from last to first. Null and hidden entries are skipped.
         for (int i = contents.size() - 1; i >= 0; i--) {
             TrimPathContent trimPath = (TrimPathContent) contents.get(i);
-            PathCommandSet commandSet = PathUtils.commands;
             if (trimPath != null && !trimPath.hidden) {
                 // Start and end are percentages and offset is in degrees. For example, 25, 75 and
                 // 90 become 0.25, 0.75 and 0.25.

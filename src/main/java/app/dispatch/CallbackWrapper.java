@@ -8,7 +8,6 @@ import J.g_2;
 
 import J1.m_2;
 
-import N.P_2;
 import N.f;
 import N.q_2;
 import N.r0_2;
@@ -88,7 +87,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -669,7 +667,6 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
                 int childCount = layout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View child = layout.getChildAt(i);
-                    WeakHashMap weakHashMap = P_2.a;
                     if (child.getFitsSystemWindows() && ((A.e_2) child.getLayoutParams()).a != null && insetsImpl.m()) {
                         break;
                     }
@@ -716,7 +713,6 @@ public final class CallbackWrapper implements q_2, h_2, VpnStatusProvider, Dy, s
             T5 api2 = (Y1.a_2) container.t();
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(api2.t);
-            int marker = h2.a_2.a;
             W1.m_2 contentHit = (W1.m_2) this.target;
             if (contentHit == null) {
                 data.writeInt(0);

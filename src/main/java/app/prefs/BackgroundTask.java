@@ -51,7 +51,6 @@ import com.google.android.gms.internal.ads.z4;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.util.HashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
@@ -101,7 +100,6 @@ public final class BackgroundTask implements Callable {
                 }
                 return string;
             case 1:
-                DatabaseConfig dc = AdsUtil.databaseConfig;
                 WebSettings settings = (WebSettings) this.second;
                 settings.setDatabasePath(((Context) this.first).getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath());
                 settings.setDatabaseEnabled(true);
@@ -124,7 +122,6 @@ public final class BackgroundTask implements Callable {
                 String str = (String) this.first;
                 Context context3 = lottieAnimationView.getContext();
                 if (z) {
-                    HashMap hashMap = app.anim.LottieCompositionFactory.cache;
                     return app.anim.LottieCompositionFactory.fromAsset(context3, str, "asset_" + str);
                 }
                 return app.anim.LottieCompositionFactory.fromAsset(context3, str, null);

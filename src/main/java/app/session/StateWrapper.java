@@ -17,7 +17,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import java.io.File;
 import java.io.IOException;
 import java.util.EnumMap;
-import java.util.WeakHashMap;
 
 import layout.BoundsCallback;
 import layout.ItemLayout;
@@ -173,7 +172,6 @@ public final class StateWrapper implements Provider, BoundsCallback, Listener, S
       boolean noFlip = false;
       boolean value;
       if (behavior.canSwipeDismissView(view)) {
-         WeakHashMap views = ViewHelper.viewMap;
          if (view.getLayoutDirection() == 1) {
             value = true;
          } else {

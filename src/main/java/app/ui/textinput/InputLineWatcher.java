@@ -6,9 +6,7 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.WeakHashMap;
 
-import N.P_2;
 
 /**
  * On every edit, refreshes the input layout. When the line count drops, it restores the edit
@@ -50,7 +48,6 @@ public final class InputLineWatcher implements TextWatcher {
                 // Only a drop in line count resets the minimum height. Growth just records the new
                 // count.
                 if (lineCount < lastLineCount) {
-                    WeakHashMap weakHashMap = P_2.a;
                     int minHeight = editText.getMinimumHeight();
                     int targetMinHeight = inputLayout.K0;
                     if (minHeight != targetMinHeight) {

@@ -28,7 +28,6 @@ import androidx.fragment.app.FragmentActivity;
 import events.EventTracker;
 import hosts.MainActivityCallback;
 import listeners.ServerItemListener;
-import results.ResultCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
@@ -40,7 +39,6 @@ public class MainActivity extends FragmentActivity implements MainActivityCallba
     // stored before-connect ad, and whether its dismissal has released the connect button
     public static InterstitialAd pendingAd;
     public static boolean readyToConnect;
-    public static ResultCallback resultCallback;
 
     public FragmentManager fragmentManager;
     public SharedState consentState;

@@ -1,5 +1,0 @@
-// Stand-in for Lottie path-utility command holder.
-package paths;
-
-public class PathCommandSet {
-}
