@@ -7,12 +7,12 @@ import android.util.TypedValue;
 
 import app.settings.Settings;
 
-import k.c0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import app.styles.Styleables;
 import com.google.android.material.R;
 
-public final class LineHeightTextView extends c0_2 {
+public final class LineHeightTextView extends AppCompatTextView {
     public static int resolveDimension(Context context, TypedArray typedArray, int... attrs) {
         int size = -1;
         for (int index = 0; index < attrs.length && size < 0; index++) {

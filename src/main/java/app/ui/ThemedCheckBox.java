@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
-import k.D_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 import q4.k_2;
 import com.google.android.material.R;
@@ -15,7 +15,7 @@ import com.google.android.material.R;
  * Material Design themed checkbox that automatically derives tint colors
  * from the current theme when the material theme colors option is enabled.
  */
-public final class ThemedCheckBox extends D_2 {
+public final class ThemedCheckBox extends AppCompatCheckBox {
 
     public static final int[][] STATE_SETS = {
             {android.R.attr.state_enabled, android.R.attr.state_checked},

@@ -25,14 +25,14 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.WeakHashMap;
 
-import k.c0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Row holding the end icon button and the suffix text after it. It starts GONE and is shown only
  * while the icon or the suffix is visible.
  */
 public final class EndIconLayout extends LinearLayout {
-    public final c0_2 affixText;
+    public final AppCompatTextView affixText;
     public View.OnLongClickListener endIconLongClickListener;
     public final CheckableImageButton endIconView;
     public ColorStateList iconTintList;
@@ -61,7 +61,7 @@ public final class EndIconLayout extends LinearLayout {
             int[] stateSet = N2.d_2.a;
             endIconView.setBackground(N2.c_2.a(context, padding));
         }
-        affixText = new c0_2(getContext(), null);
+        affixText = new AppCompatTextView(getContext(), null);
         if (e2.f.u(getContext())) {
             ((ViewGroup.MarginLayoutParams) endIconView.getLayoutParams()).setMarginEnd(0);
         }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import k.c0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Fills the edit text's accessibility node from the layout's text, hint, placeholder, error and
@@ -91,7 +91,7 @@ public final class InputAccessibilityDelegate extends N.b_2 {
                 // The error text takes precedence over the counter overflow description.
                 info.a.setError(hasError ? error : counterOverflow);
             }
-            c0_2 counterView = layout.A.y;
+            AppCompatTextView counterView = layout.A.y;
             if (counterView != null) {
                 info.a.setLabelFor(counterView);
             }

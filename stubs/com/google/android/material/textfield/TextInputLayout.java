@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import app.ui.textinput.EndIconLayout;
 
-import k.c0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public class TextInputLayout extends LinearLayout {
     public EditText u;
@@ -64,7 +64,7 @@ public class TextInputLayout extends LinearLayout {
 
     // Stand-in for Material IndicatorViewController (error and helper text views).
     public static class IndicatorViewController {
-        public c0_2 y;
+        public AppCompatTextView y;
     }
 
     // Stand-in for Material EndCompoundLayout.

@@ -1,16 +1,16 @@
 // Stand-in for androidx.appcompat AppCompatTextView.
-package k;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-public class c0_2 extends TextView {
-    public c0_2(Context context, AttributeSet attrs) {
+public class AppCompatTextView extends TextView {
+    public AppCompatTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public c0_2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public AppCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }
