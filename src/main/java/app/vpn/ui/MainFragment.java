@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -43,7 +44,6 @@ import app.ads.InterstitialAdLoader;
 import app.vpn.AppConstants;
 import app.vpn.BlockedApps;
 import app.core.CompletionHolder;
-import base.DrawerToggle;
 import androidx.fragment.app.FragmentActivity;
 import controller.VpnController;
 import core.CoreManager;
@@ -116,7 +116,7 @@ public class MainFragment extends Fragment {
     public final void onViewCreated() {
         host = (MainActivityCallback) requireActivity();
         drawerLayout = (DrawerLayout) rootView.findViewById(R.id.drawer_layout);
-        drawerLayout.addDrawerListener(new DrawerToggle(requireActivity(), drawerLayout));
+        drawerLayout.addDrawerListener(new ActionBarDrawerToggle(requireActivity(), drawerLayout));
         rootView.findViewById(R.id.menu_button).setOnClickListener(new DrawerToggleListener(0));
         rootView.findViewById(R.id.drawer_close).setOnClickListener(new DrawerToggleListener(1));
         rootView.findViewById(R.id.drawer_share).setOnClickListener(new MenuClickListener(this, 3));

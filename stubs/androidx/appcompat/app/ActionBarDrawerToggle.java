@@ -1,11 +1,11 @@
 // Stand-in for androidx.appcompat.app.ActionBarDrawerToggle (no action bar here: does nothing).
-package base;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-public class DrawerToggle {
-    public DrawerToggle(Activity activity, DrawerLayout drawerLayout) {
+public class ActionBarDrawerToggle {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout) {
     }
 }
