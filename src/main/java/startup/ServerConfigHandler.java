@@ -89,7 +89,7 @@ public final class ServerConfigHandler implements CountryCheckCallback {
                 BlockNotice callbacks = new BlockNotice(11);
                 try {
                     // The country lookup runs in the background and reports back through checkBlockedCountries
-                    if (blockedCountries.getString("blocked_countries_enabled").equals("true") && AppConstants.lastUpdate.length() < 2) {
+                    if (blockedCountries.getString("blocked_countries_enabled").equals("true") && AppConstants.userCountry.length() < 2) {
                         ServerConfigHandler checkThread = new ServerConfigHandler(callbacks, activity, blockedCountries, launchThread);
                         ServerItemListener listener = new ServerItemListener(checkThread, 3);
                         new Thread(new ImageLoadTask(activity, listener)).start();
@@ -122,7 +122,7 @@ public final class ServerConfigHandler implements CountryCheckCallback {
                     int i = 0;
                     while (true) {
                         if (i < config.getJSONArray("blocked_countries_list").length()) {
-                            if (config.getJSONArray("blocked_countries_list").getString(i).equals(AppConstants.lastUpdate)) {
+                            if (config.getJSONArray("blocked_countries_list").getString(i).equals(AppConstants.userCountry)) {
                                 blocked = true;
                                 break;
                             } else {

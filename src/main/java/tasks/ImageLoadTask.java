@@ -72,7 +72,7 @@ public final class ImageLoadTask implements Runnable {
             }
             if (iso != null && iso.length() >= 2) {
                 String code = iso.toUpperCase(Locale.ROOT);
-                AppConstants.lastUpdate = code;
+                AppConstants.userCountry = code;
                 SettingsPrefs.putString("user_country", code);
                 ok = true;
             }

@@ -14,7 +14,7 @@ public abstract class AppConstants {
 
     public static final String secondaryDecoded;
     public static final Long cacheDuration = 86400L;
-    public static String lastUpdate = "";
+    public static String userCountry = "";
     public static long delayMillis = 1000L;
     public static final String coreName = "v2ray";
 

@@ -171,7 +171,7 @@ public class ServerPrefs implements adsupport.UrlHandler, animation.FrameSource,
                         && service.getString("ad_show_in_limited_country").equals("false")
                         && limitedCountries != null
                         && !limitedCountries.isEmpty()
-                        && limitedCountries.contains(AppConstants.lastUpdate.toLowerCase(
+                        && limitedCountries.contains(AppConstants.userCountry.toLowerCase(
                         Locale.ROOT))
                 ) {
                     return null;
@@ -570,9 +570,9 @@ public class ServerPrefs implements adsupport.UrlHandler, animation.FrameSource,
                 for (int i = 0; i < countries.length(); i++) {
                     limitedCountries.add(countries.getString(i).toLowerCase(Locale.ROOT));
                 }
-                if (!(limitedCountries.size() == 0 || AppConstants.lastUpdate.length() >= 2)) {
-                    AppConstants.lastUpdate = SettingsPrefs.getString(
-                            "user_country", AppConstants.lastUpdate);
+                if (!(limitedCountries.size() == 0 || AppConstants.userCountry.length() >= 2)) {
+                    AppConstants.userCountry = SettingsPrefs.getString(
+                            "user_country", AppConstants.userCountry);
                     Consumer consumer = new Consumer(1);
                     new Thread(new ImageLoadTask(activity, new ServerItemListener(consumer, 3))).start();
                 }

@@ -168,7 +168,7 @@ public final class AppRun {
         MainFragment.targetStatusCode = 100;
         AppConstants.configJson = null;
         AppConstants.configArray = null;
-        AppConstants.lastUpdate = "";
+        AppConstants.userCountry = "";
         SettingsPrefs.adsReady = false;
         ServerPrefs.changeServerOnTimeout = true;
         ServerPrefs.limitedCountries = null;
