@@ -61,16 +61,13 @@ public final class ServerConfigHandler implements CountryCheckCallback {
     }
 
     public void loadServerData() {
-            Activity activity = this.activity;
-            JSONObject config = this.config;
             Context context = (Context) owner;
             ServerItemListener next = (ServerItemListener) this.next;
             try {
                 MainActivity.statusMessage = "Loading servers list...";
                 JSONObject adServicesDetails = AppConstants.configJson.getJSONObject("ad_services_details");
                 new ServerPrefs(activity, adServicesDetails);
-                JSONObject jsonObject = AppConstants.configJson;
-                new ConnectingDialogHolder(activity, jsonObject);
+                new ConnectingDialogHolder(activity, AppConstants.configJson);
                 JSONArray blockedAppsDetails = AppConstants.configJson.getJSONArray("blocked_apps_details");
                 try {
                     BlockedApps.collectBlockedPackages(activity, blockedAppsDetails);
@@ -103,7 +100,6 @@ public final class ServerConfigHandler implements CountryCheckCallback {
                 }
             } catch (Exception e) {
                 MainActivity.statusMessage = "Invalid server response!";
-                e.toString();
                 EventTracker.showErrorDialog(activity, "Invalid Server Response", "Application can`t validate server responses, retry later.",
                         new FlowTask(activity, context, next, 4));
                 return;
@@ -112,8 +108,6 @@ public final class ServerConfigHandler implements CountryCheckCallback {
 
     @Override
     public void checkBlockedCountries(boolean success) {
-            Activity activity = this.activity;
-            JSONObject config = this.config;
             ((BlockNotice) owner).getClass();
             ServerConfigHandler initAdsTask = (ServerConfigHandler) next;
             if (success) {
@@ -146,7 +140,6 @@ public final class ServerConfigHandler implements CountryCheckCallback {
         }
 
     public void initAds(boolean verifyFailed) {
-            Activity activity = this.activity;
             Context context = (Context) owner;
             if (!verifyFailed) {
                 SettingsPrefs.putString("app_data", config.toString());

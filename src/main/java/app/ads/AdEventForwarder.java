@@ -4,7 +4,6 @@ import F1.j_2;
 
 import W1.A_2;
 
-import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
@@ -41,7 +40,6 @@ public final class AdEventForwarder extends FullScreenContentCallback {
             case 0:
                 try {
                     InterstitialAdLoader loader = ((AdLoadCallback) target).loader;
-                    Activity activity = loader.activity;
                     // Only looks up the token key; a failure is ignored.
                     loader.config.getString("ad_token_key");
                 } catch (Exception e) {
@@ -57,7 +55,6 @@ public final class AdEventForwarder extends FullScreenContentCallback {
                 AdLoadCallback callback = (AdLoadCallback) target;
                 try {
                     InterstitialAdLoader loader = callback.loader;
-                    Activity activity = loader.activity;
                     loader.config.getString("ad_token_key");
                 } catch (Exception e) {
                 }
@@ -92,7 +89,6 @@ public final class AdEventForwarder extends FullScreenContentCallback {
             case 0:
                 try {
                     InterstitialAdLoader loader = ((AdLoadCallback) target).loader;
-                    Activity activity = loader.activity;
                     loader.config.getString("ad_token_key");
                 } catch (Exception e) {
                 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import D1.j_2;
 
-import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.LoadAdError;
@@ -32,8 +31,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        LoadCallback callback = this.callback;
-        InterstitialAdLoader loader = this.loader;
         if (!loader.cancelled) {
             try {
                 if (loader.config.getInt("ad_try_to_show") > 0) {
@@ -41,7 +38,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                     loader.requestAd(callback);
                 } else {
                     try {
-                        Activity activity = loader.activity;
                         loader.config.getString("ad_token_key");
                     } catch (Exception e) {
                     }
@@ -58,7 +54,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         InterstitialAd ad = (InterstitialAd) obj;
-        InterstitialAdLoader loader = this.loader;
         loader.handler.removeCallbacksAndMessages(null);
         if (!loader.cancelled) {
             AdEventForwarder forwarder = new AdEventForwarder(this);
